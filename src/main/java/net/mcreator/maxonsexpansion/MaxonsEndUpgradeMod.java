@@ -1,0 +1,22 @@
+package net.mcreator.maxonsexpansion;
+
+import net.mcreator.maxonsexpansion.init.MaxonsEndUpgradeModBlocks;
+import net.mcreator.maxonsexpansion.init.MaxonsEndUpgradeModEntities;
+import net.mcreator.maxonsexpansion.init.MaxonsEndUpgradeModFluidTypes;
+import net.mcreator.maxonsexpansion.init.MaxonsEndUpgradeModFluids;
+import net.mcreator.maxonsexpansion.init.MaxonsEndUpgradeModItems;
+import net.mcreator.maxonsexpansion.init.MaxonsEndUpgradeModTabs;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("maxons_end_upgrade")
+public class MaxonsEndUpgradeMod {
+	public MaxonsEndUpgradeMod(IEventBus modEventBus) {
+		MaxonsEndUpgradeModBlocks.REGISTRY.register(modEventBus);
+		MaxonsEndUpgradeModItems.REGISTRY.register(modEventBus);
+		MaxonsEndUpgradeModEntities.REGISTRY.register(modEventBus);
+		MaxonsEndUpgradeModTabs.REGISTRY.register(modEventBus);
+		MaxonsEndUpgradeModFluids.REGISTRY.register(modEventBus);
+		MaxonsEndUpgradeModFluidTypes.REGISTRY.register(modEventBus);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.maxonsexpansion.block;
+
+import net.minecraft.util.ColorRGBA;
+import net.minecraft.world.level.block.ColoredFallingBlock;
+
+public class BlackSandBlock extends ColoredFallingBlock {
+	public BlackSandBlock() {
+		super(new ColorRGBA(-15658735), Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.maxonsexpansion.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+
+public class DiscardedSlabBlock extends SlabBlock {
+	public DiscardedSlabBlock() {
+		super(Properties.of());
+	}
+}

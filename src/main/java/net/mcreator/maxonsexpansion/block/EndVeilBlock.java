@@ -1,0 +1,10 @@
+package net.mcreator.maxonsexpansion.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+
+public class EndVeilBlock extends FlowerBlock {
+	public EndVeilBlock() {
+		super(MobEffects.MOVEMENT_SPEED, 100, Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.maxonsexpansion.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+
+public class EndericeBrickSlabBlock extends SlabBlock {
+	public EndericeBrickSlabBlock() {
+		super(Properties.of());
+	}
+}

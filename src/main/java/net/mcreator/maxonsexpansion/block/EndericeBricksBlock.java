@@ -1,0 +1,9 @@
+package net.mcreator.maxonsexpansion.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class EndericeBricksBlock extends Block {
+	public EndericeBricksBlock() {
+		super(Properties.of());
+	}
+}

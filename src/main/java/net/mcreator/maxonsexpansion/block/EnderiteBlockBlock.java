@@ -1,0 +1,9 @@
+package net.mcreator.maxonsexpansion.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class EnderiteBlockBlock extends Block {
+	public EnderiteBlockBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.maxonsexpansion.block;
+
+import net.minecraft.world.level.block.LanternBlock;
+
+public class PurpurLanternBlock extends LanternBlock {
+	public PurpurLanternBlock() {
+		super(Properties.of().lightLevel(s -> 15));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.maxonsexpansion.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+
+public class StrippedWildWoodBlock extends RotatedPillarBlock {
+	public StrippedWildWoodBlock() {
+		super(Properties.of());
+	}
+}

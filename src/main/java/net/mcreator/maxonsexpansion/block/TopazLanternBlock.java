@@ -1,0 +1,9 @@
+package net.mcreator.maxonsexpansion.block;
+
+import net.minecraft.world.level.block.LanternBlock;
+
+public class TopazLanternBlock extends LanternBlock {
+	public TopazLanternBlock() {
+		super(Properties.of().lightLevel(s -> 15));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.maxonsexpansion.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class WildButtonBlock extends ButtonBlock {
+	public WildButtonBlock() {
+		super(BlockSetType.OAK, 30, Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.maxonsexpansion.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class WildMosaicBlock extends Block {
+	public WildMosaicBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.maxonsexpansion.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+
+public class WildMosaicSlabBlock extends SlabBlock {
+	public WildMosaicSlabBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.maxonsexpansion.client.renderer;
+
+import net.mcreator.maxonsexpansion.entity.SnarelingEntity;
+import net.mcreator.maxonsexpansion.entity.model.SnarelingModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class SnarelingRenderer extends GeoEntityRenderer<SnarelingEntity> {
+	public SnarelingRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new SnarelingModel());
+		this.shadowRadius = 0.5f;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.maxonsexpansion.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class CavelingEntity extends GeoMobEntity {
+	public CavelingEntity(EntityType<CavelingEntity> type, Level world) {
+		super(type, world, "caveling");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.maxonsexpansion.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class SnarelingEntity extends GeoMobEntity {
+	public SnarelingEntity(EntityType<SnarelingEntity> type, Level world) {
+		super(type, world, "snareling");
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.maxonsexpansion.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class EndAcidFluidType extends FluidType {
+	public EndAcidFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

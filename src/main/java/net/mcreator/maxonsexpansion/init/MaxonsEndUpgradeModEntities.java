@@ -1,0 +1,49 @@
+package net.mcreator.maxonsexpansion.init;
+
+import net.mcreator.maxonsexpansion.entity.CavelingEntity;
+import net.mcreator.maxonsexpansion.entity.ChorusHareEntity;
+import net.mcreator.maxonsexpansion.entity.EnderlingEntity;
+import net.mcreator.maxonsexpansion.entity.EndersentEntity;
+import net.mcreator.maxonsexpansion.entity.EyelingEntity;
+import net.mcreator.maxonsexpansion.entity.GoopEntity;
+import net.mcreator.maxonsexpansion.entity.SnarelingEntity;
+import net.mcreator.maxonsexpansion.entity.TopazGolemEntity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public class MaxonsEndUpgradeModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "maxons_end_upgrade");
+	public static final DeferredHolder<EntityType<?>, EntityType<CavelingEntity>> CAVELING = register("caveling", EntityType.Builder.<CavelingEntity>of(CavelingEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<EyelingEntity>> EYELING = register("eyeling", EntityType.Builder.<EyelingEntity>of(EyelingEntity::new, MobCategory.MONSTER).sized(0.6f, 0.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<SnarelingEntity>> SNARELING = register("snareling", EntityType.Builder.<SnarelingEntity>of(SnarelingEntity::new, MobCategory.MONSTER).sized(0.8f, 1.2f));
+	public static final DeferredHolder<EntityType<?>, EntityType<GoopEntity>> GOOP = register("goop", EntityType.Builder.<GoopEntity>of(GoopEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
+	public static final DeferredHolder<EntityType<?>, EntityType<EndersentEntity>> ENDERSENT = register("endersent", EntityType.Builder.<EndersentEntity>of(EndersentEntity::new, MobCategory.MONSTER).sized(1.4f, 3.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<EnderlingEntity>> ENDERLING = register("enderling", EntityType.Builder.<EnderlingEntity>of(EnderlingEntity::new, MobCategory.MONSTER).sized(0.6f, 1.4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<ChorusHareEntity>> CHORUS_HARE = register("chorus_hare", EntityType.Builder.<ChorusHareEntity>of(ChorusHareEntity::new, MobCategory.CREATURE).sized(0.4f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<TopazGolemEntity>> TOPAZ_GOLEM = register("topaz_golem", EntityType.Builder.<TopazGolemEntity>of(TopazGolemEntity::new, MobCategory.CREATURE).sized(1.4f, 2.7f));
+
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(CAVELING.get(), Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 12).add(Attributes.ATTACK_DAMAGE, 3).build());
+		event.put(EYELING.get(), Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.MAX_HEALTH, 8).add(Attributes.ATTACK_DAMAGE, 2).build());
+		event.put(SNARELING.get(), Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.MAX_HEALTH, 16).add(Attributes.ATTACK_DAMAGE, 4).build());
+		event.put(ENDERSENT.get(), Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 80).add(Attributes.ATTACK_DAMAGE, 10).build());
+		event.put(ENDERLING.get(), Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.35).add(Attributes.MAX_HEALTH, 20).add(Attributes.ATTACK_DAMAGE, 5).build());
+		event.put(CHORUS_HARE.get(), Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.4).add(Attributes.MAX_HEALTH, 6).build());
+		event.put(TOPAZ_GOLEM.get(), Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.MAX_HEALTH, 60).add(Attributes.ATTACK_DAMAGE, 8).build());
+	}
+}

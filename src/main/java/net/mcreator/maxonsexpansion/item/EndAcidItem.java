@@ -1,0 +1,13 @@
+package net.mcreator.maxonsexpansion.item;
+
+import net.mcreator.maxonsexpansion.init.MaxonsEndUpgradeModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class EndAcidItem extends BucketItem {
+	public EndAcidItem() {
+		super(MaxonsEndUpgradeModFluids.END_ACID.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.maxonsexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EnderiteIngotItem extends Item {
+	public EnderiteIngotItem() {
+		super(new Item.Properties().stacksTo(64).fireResistant().rarity(Rarity.COMMON));
+	}
+}

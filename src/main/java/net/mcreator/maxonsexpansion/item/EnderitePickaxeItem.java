@@ -1,0 +1,11 @@
+package net.mcreator.maxonsexpansion.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class EnderitePickaxeItem extends PickaxeItem {
+	public EnderitePickaxeItem() {
+		super(Tiers.NETHERITE, new Item.Properties().fireResistant().attributes(PickaxeItem.createAttributes(Tiers.NETHERITE, 1f, -2.8f)));
+	}
+}

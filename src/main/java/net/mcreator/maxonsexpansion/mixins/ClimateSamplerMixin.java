@@ -1,0 +1,33 @@
+package net.mcreator.maxonsexpansion.mixins;
+
+import net.mcreator.maxonsexpansion.endbiomes.SamplerHooks;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Unique;
+
+@Mixin(Climate.Sampler.class)
+public class ClimateSamplerMixin implements SamplerHooks {
+	@Unique
+	private long seed;
+	@Unique
+	private ImprovedNoise endBiomesSampler;
+
+	@Override
+	public ImprovedNoise getEndBiomesSampler() {
+		return endBiomesSampler;
+	}
+
+	@Override
+	public void setSeed(long seed) {
+		this.seed = seed;
+		this.endBiomesSampler = new ImprovedNoise(RandomSource.create(seed));
+	}
+
+	@Override
+	public long getSeed() {
+		return seed;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.maxonsexpansion.mixins;
+
+import net.mcreator.maxonsexpansion.endbiomes.SamplerHooks;
+import net.minecraft.core.HolderGetter;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
+import net.minecraft.world.level.levelgen.RandomState;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+@Mixin(RandomState.class)
+public class RandomStateMixin {
+	// The world seed reaches the climate sampler that the chunks use
+	@Inject(method = "create(Lnet/minecraft/world/level/levelgen/NoiseGeneratorSettings;Lnet/minecraft/core/HolderGetter;J)Lnet/minecraft/world/level/levelgen/RandomState;", at = @At("RETURN"))
+	private static void setEndBiomesSeed(NoiseGeneratorSettings settings, HolderGetter<?> noises, long seed, CallbackInfoReturnable<RandomState> cir) {
+		((SamplerHooks) (Object) cir.getReturnValue().sampler()).setSeed(seed);
+	}
+}

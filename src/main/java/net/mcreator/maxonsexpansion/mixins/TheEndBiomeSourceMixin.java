@@ -1,0 +1,42 @@
+package net.mcreator.maxonsexpansion.mixins;
+
+import java.util.stream.Stream;
+
+import net.mcreator.maxonsexpansion.endbiomes.SamplerHooks;
+import net.mcreator.maxonsexpansion.endbiomes.TheEndBiomes;
+import net.minecraft.core.Holder;
+import net.minecraft.core.HolderGetter;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.TheEndBiomeSource;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Unique;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+@Mixin(TheEndBiomeSource.class)
+public class TheEndBiomeSourceMixin {
+	@Unique
+	private static HolderGetter<Biome> biomes;
+
+	@Inject(method = "create", at = @At("RETURN"))
+	private static void keepBiomes(HolderGetter<Biome> biomeGetter, CallbackInfoReturnable<TheEndBiomeSource> cir) {
+		biomes = biomeGetter;
+	}
+
+	@Inject(method = "collectPossibleBiomes", at = @At("RETURN"), cancellable = true)
+	private void addPossibleBiomes(CallbackInfoReturnable<Stream<Holder<Biome>>> cir) {
+		cir.setReturnValue(Stream.concat(cir.getReturnValue(), TheEndBiomes.getAddedBiomes().stream().map(biomes::getOrThrow)));
+	}
+
+	@Inject(method = "getNoiseBiome", at = @At("RETURN"), cancellable = true)
+	private void pickEndBiome(int x, int y, int z, Climate.Sampler sampler, CallbackInfoReturnable<Holder<Biome>> cir) {
+		ResourceKey<Biome> vanilla = cir.getReturnValue().unwrapKey().orElseThrow();
+		ResourceKey<Biome> picked = TheEndBiomes.pick(vanilla, x, z, (SamplerHooks) (Object) sampler);
+		if (picked != vanilla)
+			cir.setReturnValue(biomes.getOrThrow(picked));
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<String> STRING = new EntityDataSerializer<>() {};
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final net.minecraft.core.Holder<MobEffect> MOVEMENT_SPEED = net.minecraft.core.Holder.direct(new MobEffect());
+}

@@ -1,0 +1,24 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.network.syncher.SynchedEntityData;
+
+public abstract class Entity {
+	private static int nextId;
+	private final EntityType<?> type;
+	private final int id = nextId++;
+	protected final SynchedEntityData entityData;
+	public boolean removed;
+
+	public Entity(EntityType<?> type, net.minecraft.world.level.Level level) {
+		this.type = type;
+		SynchedEntityData.Builder builder = new SynchedEntityData.Builder(this);
+		defineSynchedData(builder);
+		entityData = builder.build();
+	}
+
+	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
+	public EntityType<?> getType() { return type; }
+	public int getId() { return id; }
+	public void discard() { removed = true; }
+}

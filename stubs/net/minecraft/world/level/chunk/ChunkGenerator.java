@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.chunk;
+
+import net.minecraft.world.level.biome.BiomeSource;
+
+public abstract class ChunkGenerator {
+	protected final BiomeSource biomeSource;
+
+	protected ChunkGenerator(BiomeSource biomeSource) { this.biomeSource = biomeSource; }
+
+	public BiomeSource getBiomeSource() { return biomeSource; }
+}

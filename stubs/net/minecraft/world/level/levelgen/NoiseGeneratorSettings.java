@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen;
+
+public class NoiseGeneratorSettings implements net.mcreator.maxonsexpansion.mixins.NoiseGeneratorSettingsAccess {
+	private SurfaceRules.RuleSource surfaceRule;
+
+	public NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) { this.surfaceRule = surfaceRule; }
+
+	public SurfaceRules.RuleSource surfaceRule() { return surfaceRule; }
+	public void addSurfaceRule(SurfaceRules.RuleSource surfaceRule) { this.surfaceRule = surfaceRule; }
+}
