@@ -1,16 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.core;
 
-import java.util.Optional;
-import net.minecraft.resources.ResourceKey;
-
-public interface Holder<T> {
-	T value();
-	Optional<ResourceKey<T>> unwrapKey();
-
-	static <T> Holder<T> direct(T value) { return new Reference<>(null, value); }
-
-	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
-		public Optional<ResourceKey<T>> unwrapKey() { return Optional.ofNullable(key); }
-	}
+public record Holder<T>(net.minecraft.resources.ResourceKey<T> key, T value) {
+	public static <T> Holder<T> direct(T value) { return new Holder<>(null, value); }
+	public java.util.Optional<net.minecraft.resources.ResourceKey<T>> unwrapKey() { return java.util.Optional.ofNullable(key); }
 }

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-
 public interface HolderGetter<T> {
-	Holder<T> getOrThrow(ResourceKey<T> key);
+	Holder<T> getOrThrow(net.minecraft.resources.ResourceKey<T> key);
 }

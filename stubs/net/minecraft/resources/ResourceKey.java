@@ -2,16 +2,12 @@
 package net.minecraft.resources;
 
 import java.util.*;
-import net.minecraft.core.Registry;
 
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
-	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new HashMap<>();
+	private static final Map<ResourceKey<?>, ResourceKey<?>> KEYS = new HashMap<>();
 
-	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return intern(registry.location, location); }
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return intern(new ResourceLocation("root"), location); }
+	public static <T> ResourceKey<T> create(ResourceKey<? extends net.minecraft.core.Registry<T>> registry, ResourceLocation location) { return createRegistryKey(registry.location, location); }
 
 	@SuppressWarnings("unchecked")
-	private static synchronized <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(new ResourceKey<>(registry, location), key -> key);
-	}
+	public static synchronized <T> ResourceKey<T> createRegistryKey(ResourceLocation... names) { return (ResourceKey<T>) KEYS.computeIfAbsent(new ResourceKey<>(names.length > 1 ? names[0] : null, names[names.length - 1]), key -> key); }
 }

@@ -2,9 +2,7 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String getNamespace, String getPath) {
-	public ResourceLocation(String id) {
-		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
-	}
+	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
 
 	public String toString() { return getNamespace + ":" + getPath; }
 }

@@ -3,29 +3,27 @@ package net.neoforged.fml;
 
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 
 public class StandInGame {
 	private static StandInGame game;
 	public final IEventBus modBus = BusBuilder.builder().markerType(net.neoforged.fml.event.IModBusEvent.class).build();
-	public final net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent attributes = new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent();
+	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public final Map<Object, EntityRenderer<Entity>> renderers = new HashMap<>();
 	// The game data's biomes: vanilla's, and a mod's where its data file is on the class path
 	public final HolderGetter<Biome> biomes = key -> {
 		if (!key.location().getNamespace().equals("minecraft") && getClass().getResource("/data/" + key.location().getNamespace() + "/worldgen/biome/" + key.location().getPath() + ".json") == null)
 			throw new IllegalStateException("No data for biome " + key.location());
-		return new Holder.Reference<>(key, null);
+		return new Holder<>(key, null);
 	};
 
 	public static synchronized StandInGame get() throws Exception { return game = game != null ? game : new StandInGame(); }
@@ -42,35 +40,29 @@ public class StandInGame {
 			else if (subscriber != null && List.of(subscriber.value()).contains(net.neoforged.api.distmarker.Dist.CLIENT))
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 		}
-		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, CreativeModeTabs.SPAWN_EGGS.location(), CreativeModeTab.builder().build());
+		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, net.minecraft.world.item.CreativeModeTabs.SPAWN_EGGS.location(), net.minecraft.world.item.CreativeModeTab.builder());
 		for (Registry<?> registry : List.of(net.neoforged.neoforge.registries.NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.CREATIVE_MODE_TAB))
-			print("RegisterEvent for " + registry.key().location(), modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry)).getRegistry(registry.key()).keySet());
-		print("EntityAttributeCreationEvent", modBus.post(attributes).attributes.keySet());
-		net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent setup = modBus.post(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
-		setup.queuedWork.forEach(Runnable::run);
-		print("FMLCommonSetupEvent's queued work", setup.queuedWork);
-		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, (EntityRenderer<Entity>) provider.create(new EntityRendererProvider.Context())));
-		print("RegisterRenderers", renderers.values());
+			print("RegisterEvent", modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry)).getRegistry(registry.key()).keySet());
+		print("EntityAttributeCreationEvent", modBus.post(attributes).attributes.values());
+		modBus.post(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent()).queuedWork.forEach(Runnable::run);
+		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, (EntityRenderer<Entity>) provider.create(null)));
+		print("FMLCommonSetupEvent, RegisterRenderers", renderers.values().stream().map(Object::getClass).toList());
 		modBus.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
-		for (ResourceLocation id : BuiltInRegistries.FLUID.keySet())
-			print("FMLClientSetupEvent, render layer of " + id, List.of(net.minecraft.client.renderer.ItemBlockRenderTypes.getRenderLayer(BuiltInRegistries.FLUID.get(id))));
-		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
-			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
-			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
-			modBus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
-			print("BuildCreativeModeTabContentsEvent for " + id + " with icon " + tab.getIconItem(), tab.getDisplayItems());
-		}
+		print("FMLClientSetupEvent, fluid layers", BuiltInRegistries.FLUID.entries().values().stream().map(net.minecraft.client.renderer.ItemBlockRenderTypes::getRenderLayer).toList());
+		BuiltInRegistries.CREATIVE_MODE_TAB.entries().forEach((id, tab) -> {
+			tab.buildContents(null);
+			modBus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(tab, net.minecraft.resources.ResourceKey.create(net.minecraft.core.registries.Registries.CREATIVE_MODE_TAB, id)));
+			print("BuildCreativeModeTabContentsEvent, " + id + " with icon " + tab.getIconItem(), tab.getDisplayItems());
+		});
 	}
 
-	private static void print(String step, Collection<?> holds) {
-		System.out.println("[stand-in game] " + step + ": " + holds.size() + " " + holds.stream().limit(4).toList() + (holds.size() > 4 ? "..." : ""));
-	}
+	static void print(String step, Collection<?> holds) { System.out.println("[stand-in game] " + step + ": " + holds.size() + " " + holds.stream().limit(3).toList() + (holds.size() > 3 ? "..." : "")); }
 
 	public NoiseBasedChunkGenerator startServer(BiomeSource endBiomes) {
-		Registry<LevelStem> dimensions = new Registry<>(Registries.LEVEL_STEM);
-		Registry.register(dimensions, LevelStem.END.location(), new LevelStem(new NoiseBasedChunkGenerator(endBiomes, Holder.direct(new NoiseGeneratorSettings(SurfaceRules.state(net.minecraft.world.level.block.Blocks.END_STONE.defaultBlockState()))))));
-		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.server.ServerAboutToStartEvent(new net.minecraft.server.MinecraftServer(new RegistryAccess(dimensions))));
-		return (NoiseBasedChunkGenerator) dimensions.get(LevelStem.END).generator();
+		Registry<net.minecraft.world.level.dimension.LevelStem> dimensions = new Registry<>(net.minecraft.core.registries.Registries.LEVEL_STEM);
+		Registry.register(dimensions, net.minecraft.world.level.dimension.LevelStem.END.location(), new net.minecraft.world.level.dimension.LevelStem(new NoiseBasedChunkGenerator(endBiomes, Holder.direct(new NoiseGeneratorSettings(SurfaceRules.state(net.minecraft.world.level.block.Blocks.END_STONE.defaultBlockState()))))));
+		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.server.ServerAboutToStartEvent(new net.minecraft.server.MinecraftServer(dimensions)));
+		return (NoiseBasedChunkGenerator) dimensions.get(net.minecraft.world.level.dimension.LevelStem.END).generator();
 	}
 
 	// A game tick, then a frame: the entity ticks and is drawn
@@ -82,19 +74,15 @@ public class StandInGame {
 	public static void main(String[] args) throws Exception {
 		StandInGame game = get();
 		NoiseBasedChunkGenerator end = game.startServer(TheEndBiomeSource.create(game.biomes));
-		List<String> surface = new ArrayList<>();
-		for (Holder<Biome> biome : end.getBiomeSource().possibleBiomes())
-			surface.add(biome.unwrapKey().get().location() + " " + end.settings.value().surfaceRule().apply(new SurfaceRules.Context(biome.unwrapKey().get(), 0)) + " on " + end.settings.value().surfaceRule().apply(new SurfaceRules.Context(biome.unwrapKey().get(), 1)));
-		print("ServerAboutToStartEvent, End surface", surface);
+		List<String> spots = new ArrayList<>();
 		Climate.Sampler sampler = RandomState.create(end.settings.value(), null, 1).sampler();
-		Map<ResourceLocation, Integer> spots = new HashMap<>();
 		for (int spot = 0; spot < 96 * 96; spot++)
-			spots.merge(end.getBiomeSource().getNoiseBiome(spot % 96 * 16 - 768, 0, spot / 96 * 16 - 768, sampler).unwrapKey().get().location(), 1, Integer::sum);
-		print("End biomes of seed 1 over 96x96 spots 64 blocks apart", spots.entrySet());
-		for (ResourceLocation id : BuiltInRegistries.ENTITY_TYPE.keySet()) {
-			Entity entity = BuiltInRegistries.ENTITY_TYPE.get(id).create(null);
+			spots.add(end.getBiomeSource().getNoiseBiome(spot % 96 * 16 - 768, 0, spot / 96 * 16 - 768, sampler).key().location().getPath());
+		for (Holder<Biome> biome : end.getBiomeSource().possibleBiomes())
+			print("ServerAboutToStartEvent, End surface of " + biome.key().location() + " on a grid of seed 1 " + Collections.frequency(spots, biome.key().location().getPath()) + " times", List.of(end.settings.value().surfaceRule().apply(new SurfaceRules.Context(biome.key(), 0)), end.settings.value().surfaceRule().apply(new SurfaceRules.Context(biome.key(), 1))));
+		for (Entity entity : BuiltInRegistries.ENTITY_TYPE.entries().values().stream().map(type -> type.create(null)).toList()) {
 			game.tick(entity);
-			print(id + " after a tick, attributes " + game.attributes.attributes.get(entity.getType()), List.of(entity instanceof software.bernie.geckolib.animatable.GeoAnimatable animatable ? animatable.getAnimatableInstanceCache().getManagerForId(entity.getId()).getAnimationControllers() : ((net.minecraft.world.entity.projectile.ItemSupplier) entity).getItem()));
+			print("EntityTickEvent.Pre, " + BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()) + " with attributes " + game.attributes.attributes.get(entity.getType()), entity instanceof software.bernie.geckolib.animatable.GeoEntity animatable ? animatable.getAnimatableInstanceCache().getManagerForId(0).values() : List.of(((net.minecraft.world.entity.projectile.ThrowableItemProjectile) entity).getItem()));
 		}
 	}
 }

@@ -1,29 +1,19 @@
-// Minecraft stand-in.
+// Minecraft stand-in: the values an entity defined, read and set by their accessor.
 package net.minecraft.network.syncher;
 
 import java.util.*;
 
-public class SynchedEntityData {
+public record SynchedEntityData(Map<Integer, Object> values) {
 	private static int nextId;
-	private final Map<Integer, Object> values;
 
-	private SynchedEntityData(Map<Integer, Object> values) { this.values = values; }
-
-	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++, serializer); }
+	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, String serializer) { return new EntityDataAccessor<>(nextId++); }
 
 	@SuppressWarnings("unchecked")
-	public <T> T get(EntityDataAccessor<T> accessor) {
-		if (!values.containsKey(accessor.id()))
-			throw new IllegalArgumentException("Unknown data id " + accessor.id());
-		return (T) values.get(accessor.id());
-	}
-
+	public <T> T get(EntityDataAccessor<T> accessor) { return (T) Objects.requireNonNull(values.get(accessor.id()), "Undefined data"); }
 	public <T> void set(EntityDataAccessor<T> accessor, T value) { get(accessor); values.put(accessor.id(), value); }
 
-	public static class Builder {
-		private final Map<Integer, Object> values = new HashMap<>();
-
-		public Builder(Object entity) {}
+	public record Builder(Map<Integer, Object> values) {
+		public Builder(Object entity) { this(new HashMap<>()); }
 
 		public <T> Builder define(EntityDataAccessor<T> accessor, T value) { values.put(accessor.id(), value); return this; }
 		public SynchedEntityData build() { return new SynchedEntityData(values); }

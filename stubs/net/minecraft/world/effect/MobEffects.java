@@ -2,5 +2,5 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final net.minecraft.core.Holder<MobEffect> MOVEMENT_SPEED = net.minecraft.core.Holder.direct(new MobEffect());
+	public static final net.minecraft.core.Holder<String> MOVEMENT_SPEED = net.minecraft.core.Holder.direct("speed");
 }

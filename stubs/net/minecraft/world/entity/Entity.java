@@ -4,9 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.network.syncher.SynchedEntityData;
 
 public abstract class Entity {
-	private static int nextId;
 	private final EntityType<?> type;
-	private final int id = nextId++;
 	protected final SynchedEntityData entityData;
 	public boolean removed;
 
@@ -19,6 +17,5 @@ public abstract class Entity {
 
 	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
 	public EntityType<?> getType() { return type; }
-	public int getId() { return id; }
 	public void discard() { removed = true; }
 }

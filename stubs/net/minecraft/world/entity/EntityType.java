@@ -3,17 +3,15 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory getCategory) {
-	public T create(Level level) { return factory.create(this, level); }
+// The stand-in has no collision, so a type keeps no size
+public record EntityType<T extends Entity>(Builder<T> builder) {
+	public T create(Level level) { return builder.factory.create(this, level); }
 
-	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
-	}
+	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 
 	public record Builder<T extends Entity>(EntityFactory<T> factory, MobCategory category) {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
-
 		public Builder<T> sized(float width, float height) { return this; }
-		public EntityType<T> build(String id) { return new EntityType<>(factory, category); }
+		public EntityType<T> build(String id) { return new EntityType<>(this); }
 	}
 }

@@ -7,7 +7,7 @@ public record FoodProperties(int nutrition, float saturation) {
 		private float saturationModifier;
 
 		public Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
-		public Builder saturationModifier(float modifier) { saturationModifier = modifier; return this; }
-		public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2f); }
+		public Builder saturationModifier(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
+		public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2); }
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class ArmorMaterials {
-	public static final net.minecraft.core.Holder<ArmorMaterial> NETHERITE = net.minecraft.core.Holder.direct(new ArmorMaterial());
+	public static final net.minecraft.core.Holder<String> NETHERITE = net.minecraft.core.Holder.direct("netherite");
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
 	private final Block block;
 
-	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; BY_BLOCK.put(block, this); }
+	public BlockItem(Block block, Properties properties) { super(properties); BY_BLOCK.put(this.block = block, this); }
 
 	public Block getBlock() { return block; }
 }

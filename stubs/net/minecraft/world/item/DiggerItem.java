@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.component.ItemAttributeModifiers;
-
 public class DiggerItem extends Item {
-	public DiggerItem(Tier tier, Properties properties) { super(properties); }
+	public DiggerItem(Tiers tier, Properties properties) { super(properties); }
 
-	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) { return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed); }
+	public static net.minecraft.world.item.component.ItemAttributeModifiers createAttributes(Tiers tier, float attackDamage, float attackSpeed) { return new net.minecraft.world.item.component.ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed); }
 }

@@ -3,10 +3,9 @@ package net.minecraft.world.item;
 
 import java.util.*;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.block.Block;
 
 public class Item implements net.minecraft.world.level.ItemLike {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public static final Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new HashMap<>();
 	final Properties properties;
 
 	public Item(Properties properties) { this.properties = properties; }

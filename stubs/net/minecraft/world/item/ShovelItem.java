@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class ShovelItem extends DiggerItem {
-	public ShovelItem(Tier tier, Properties properties) { super(tier, properties); }
+	public ShovelItem(Tiers tier, Properties properties) { super(tier, properties); }
 }

@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.component.ItemAttributeModifiers;
-
 public class SwordItem extends Item {
-	public SwordItem(Tier tier, Properties properties) { super(properties); }
+	public SwordItem(Tiers tier, Properties properties) { super(properties); }
 
-	public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) { return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed); }
+	public static net.minecraft.world.item.component.ItemAttributeModifiers createAttributes(Tiers tier, int attackDamage, float attackSpeed) { return DiggerItem.createAttributes(tier, attackDamage, attackSpeed); }
 }

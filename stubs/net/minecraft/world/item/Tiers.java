@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-public enum Tiers implements Tier {
+public enum Tiers {
 	NETHERITE;
 
-	public float getAttackDamageBonus() { return 4f; }
+	public float getAttackDamageBonus() { return 4; }
 }

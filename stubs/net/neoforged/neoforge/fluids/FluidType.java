@@ -4,7 +4,7 @@ package net.neoforged.neoforge.fluids;
 public class FluidType {
 	public FluidType(Properties properties) {}
 
-	public static final class Properties {
+	public static class Properties {
 		public static Properties create() { return new Properties(); }
 	}
 }

@@ -5,16 +5,15 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-import net.minecraft.world.level.block.Block;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
 	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
+	DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
 
-	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry.key(), namespace); }
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return create(registry.key(), namespace); }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 
@@ -28,14 +27,11 @@ public class DeferredRegister<T> {
 		bus.addListener(RegisterEvent.class, event -> {
 			Registry<T> registry = event.getRegistry(registryKey);
 			if (registry != null)
-				entries.forEach((holder, supplier) -> {
-					Registry.register(registry, holder.getId(), supplier.get());
-					holder.registry = registry;
-				});
+				entries.forEach((holder, supplier) -> Registry.register(holder.registry = registry, holder.getId(), supplier.get()));
 		});
 	}
 
-	public static class Blocks extends DeferredRegister<Block> {
-		protected Blocks(String namespace) { super(net.minecraft.core.registries.Registries.BLOCK, namespace); }
+	public static class Blocks extends DeferredRegister<net.minecraft.world.level.block.Block> {
+		Blocks(String namespace) { super(net.minecraft.core.registries.Registries.BLOCK, namespace); }
 	}
 }

@@ -1,5 +1,7 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.animatable;
 
-public interface GeoEntity extends GeoAnimatable {
+public interface GeoEntity {
+	void registerControllers(software.bernie.geckolib.animation.AnimatableManager.ControllerRegistrar controllers);
+	software.bernie.geckolib.animatable.instance.AnimatableInstanceCache getAnimatableInstanceCache();
 }

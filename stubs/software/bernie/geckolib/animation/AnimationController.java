@@ -1,7 +1,7 @@
-// GeckoLib stand-in: asks its handler each frame what to play.
+// GeckoLib stand-in.
 package software.bernie.geckolib.animation;
 
-public class AnimationController<T extends software.bernie.geckolib.animatable.GeoAnimatable> {
+public class AnimationController<T extends software.bernie.geckolib.animatable.GeoEntity> {
 	private final T animatable;
 	private final String name;
 	private final AnimationStateHandler<T> stateHandler;
@@ -15,9 +15,9 @@ public class AnimationController<T extends software.bernie.geckolib.animatable.G
 	public String toString() { return name + " playing " + currentAnimation; }
 
 	public void process() {
-		if (stateHandler.handle(new AnimationState<>(animatable, this)) == PlayState.STOP)
+		if (stateHandler.handle(new AnimationState<>(this)) == PlayState.STOP)
 			currentAnimation = null;
 	}
 
-	public interface AnimationStateHandler<A extends software.bernie.geckolib.animatable.GeoAnimatable> { PlayState handle(AnimationState<A> state); }
+	public interface AnimationStateHandler<A extends software.bernie.geckolib.animatable.GeoEntity> { PlayState handle(AnimationState<A> state); }
 }

@@ -1,5 +1,5 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.animation;
 
-public record AnimationState<T extends software.bernie.geckolib.animatable.GeoAnimatable>(T getAnimatable, AnimationController<T> getController) {
+public record AnimationState<T extends software.bernie.geckolib.animatable.GeoEntity>(AnimationController<T> getController) {
 }

@@ -1,8 +1,6 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.util;
 
-import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
-
 public class GeckoLibUtil {
-	public static AnimatableInstanceCache createInstanceCache(software.bernie.geckolib.animatable.GeoAnimatable animatable) { return new AnimatableInstanceCache(animatable); }
+	public static software.bernie.geckolib.animatable.instance.AnimatableInstanceCache createInstanceCache(software.bernie.geckolib.animatable.GeoEntity animatable) { return new software.bernie.geckolib.animatable.instance.AnimatableInstanceCache(animatable); }
 }

@@ -4,11 +4,7 @@ package net.minecraft.world.level.biome;
 import net.minecraft.resources.*;
 
 public class Biomes {
-	public static final ResourceKey<Biome> THE_END = key("the_end");
-	public static final ResourceKey<Biome> END_HIGHLANDS = key("end_highlands");
-	public static final ResourceKey<Biome> END_MIDLANDS = key("end_midlands");
-	public static final ResourceKey<Biome> SMALL_END_ISLANDS = key("small_end_islands");
-	public static final ResourceKey<Biome> END_BARRENS = key("end_barrens");
+	public static final ResourceKey<Biome> THE_END = key("the_end"), END_HIGHLANDS = key("end_highlands"), END_MIDLANDS = key("end_midlands"), SMALL_END_ISLANDS = key("small_end_islands"), END_BARRENS = key("end_barrens");
 
 	private static ResourceKey<Biome> key(String name) { return ResourceKey.create(net.minecraft.core.registries.Registries.BIOME, new ResourceLocation(name)); }
 }

@@ -1,14 +1,14 @@
-// Minecraft stand-in.
+// Minecraft stand-in: with the mod's mixin merged in, as the Mixin runtime would.
 package net.minecraft.world.level.biome;
 
 import net.mcreator.maxonsexpansion.endbiomes.SamplerHooks;
 import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
 
 public class Climate {
-	// Gives the End's erosion, and implements the mod's SamplerHooks through the mixin that the Mixin runtime would merge in
+	// Gives the End's erosion of a world seed
 	public static final class Sampler implements SamplerHooks {
 		private final ImprovedNoise erosion;
-		private final SamplerHooks mixin = net.neoforged.fml.StandInMixins.implementation(Sampler.class, SamplerHooks.class);
+		private final SamplerHooks mixin = new net.mcreator.maxonsexpansion.mixins.ClimateSamplerMixin();
 
 		public Sampler(long seed) { erosion = new ImprovedNoise(net.minecraft.util.RandomSource.create(~seed)); }
 

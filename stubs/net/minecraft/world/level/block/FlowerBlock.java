@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class FlowerBlock extends Block {
-	public FlowerBlock(net.minecraft.core.Holder<net.minecraft.world.effect.MobEffect> effect, float seconds, Properties properties) { super(properties); }
+	public FlowerBlock(net.minecraft.core.Holder<?> suspiciousStewEffect, float seconds, Properties properties) { super(properties); }
 }

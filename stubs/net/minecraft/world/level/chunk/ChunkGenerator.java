@@ -1,12 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.chunk;
 
-import net.minecraft.world.level.biome.BiomeSource;
-
 public abstract class ChunkGenerator {
-	protected final BiomeSource biomeSource;
+	private final net.minecraft.world.level.biome.BiomeSource biomeSource;
 
-	protected ChunkGenerator(BiomeSource biomeSource) { this.biomeSource = biomeSource; }
+	protected ChunkGenerator(net.minecraft.world.level.biome.BiomeSource biomeSource) { this.biomeSource = biomeSource; }
 
-	public BiomeSource getBiomeSource() { return biomeSource; }
+	public net.minecraft.world.level.biome.BiomeSource getBiomeSource() { return biomeSource; }
 }

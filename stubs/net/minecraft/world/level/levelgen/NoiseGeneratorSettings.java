@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in: with the setter of the mod's accessor that the Mixin runtime would write.
 package net.minecraft.world.level.levelgen;
 
 public class NoiseGeneratorSettings implements net.mcreator.maxonsexpansion.mixins.NoiseGeneratorSettingsAccess {

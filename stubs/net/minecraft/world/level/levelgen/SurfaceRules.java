@@ -1,4 +1,4 @@
-// Minecraft stand-in: a rule gives the block of a biome at a depth under the floor (0 is the floor), or null.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
 
 import java.util.*;
@@ -7,8 +7,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SurfaceRules {
-	public static final ConditionSource ON_FLOOR = context -> context.depth() == 0;
-	public static final ConditionSource UNDER_FLOOR = context -> context.depth() <= 3;
+	public static final ConditionSource ON_FLOOR = context -> context.depth() == 0, UNDER_FLOOR = context -> context.depth() <= 3;
 
 	@SafeVarargs
 	public static ConditionSource isBiome(ResourceKey<Biome>... biomes) { return context -> List.of(biomes).contains(context.biome()); }

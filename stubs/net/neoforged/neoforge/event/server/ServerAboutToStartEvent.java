@@ -1,12 +1,10 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.event.server;
 
-import net.minecraft.server.MinecraftServer;
-
 public class ServerAboutToStartEvent extends net.neoforged.bus.api.Event {
-	private final MinecraftServer server;
+	private final net.minecraft.server.MinecraftServer server;
 
-	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
+	public ServerAboutToStartEvent(net.minecraft.server.MinecraftServer server) { this.server = server; }
 
-	public MinecraftServer getServer() { return server; }
+	public net.minecraft.server.MinecraftServer getServer() { return server; }
 }

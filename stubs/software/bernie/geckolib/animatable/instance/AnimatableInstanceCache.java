@@ -1,15 +1,18 @@
-// GeckoLib stand-in: the animatable's controllers, registered on first use.
+// GeckoLib stand-in.
 package software.bernie.geckolib.animatable.instance;
 
-import software.bernie.geckolib.animatable.GeoAnimatable;
-import software.bernie.geckolib.animation.AnimatableManager;
+import java.util.*;
+import software.bernie.geckolib.animation.*;
 
 public class AnimatableInstanceCache {
-	private final GeoAnimatable animatable;
-	private AnimatableManager<?> manager;
+	private final software.bernie.geckolib.animatable.GeoEntity animatable;
+	private AnimatableManager.ControllerRegistrar manager;
 
-	public AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
+	public AnimatableInstanceCache(software.bernie.geckolib.animatable.GeoEntity animatable) { this.animatable = animatable; }
 
-	@SuppressWarnings("unchecked")
-	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) { return (AnimatableManager<T>) (manager = manager != null ? manager : new AnimatableManager<>(animatable)); }
+	public Map<String, AnimationController<?>> getManagerForId(long uniqueId) {
+		if (manager == null)
+			animatable.registerControllers(manager = new AnimatableManager.ControllerRegistrar(new LinkedHashMap<>()));
+		return manager.controllers();
+	}
 }

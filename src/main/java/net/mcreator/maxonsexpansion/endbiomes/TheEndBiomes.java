@@ -10,11 +10,10 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
 
-// The End's biome choices: a highlands spot picks by weight among vanilla's highlands and the added ones; a midlands or barrens spot follows its highlands pick
+// A highlands spot picks by weight among the highlands biomes, vanilla's too; a midlands or barrens spot picks among those of its highlands biome
 public class TheEndBiomes {
 	private static final Map<ResourceKey<Biome>, Double> HIGHLANDS = new LinkedHashMap<>(Map.of(Biomes.END_HIGHLANDS, 1.0));
-	private static final Map<ResourceKey<Biome>, Map<ResourceKey<Biome>, Double>> MIDLANDS = new HashMap<>();
-	private static final Map<ResourceKey<Biome>, Map<ResourceKey<Biome>, Double>> BARRENS = new HashMap<>();
+	private static final Map<ResourceKey<Biome>, Map<ResourceKey<Biome>, Double>> MIDLANDS = new HashMap<>(), BARRENS = new HashMap<>();
 
 	public static void addHighlandsBiome(ResourceKey<Biome> biome, double weight) {
 		HIGHLANDS.merge(biome, weight, Double::sum);
@@ -49,13 +48,9 @@ public class TheEndBiomes {
 
 	private static ResourceKey<Biome> pick(Map<ResourceKey<Biome>, Double> choices, double noise) {
 		double target = (noise + 1) / 2 * choices.values().stream().mapToDouble(Double::doubleValue).sum();
-		ResourceKey<Biome> choice = null;
-		for (Map.Entry<ResourceKey<Biome>, Double> entry : choices.entrySet()) {
-			choice = entry.getKey();
-			target -= entry.getValue();
-			if (target < 0)
-				break;
-		}
-		return choice;
+		for (Map.Entry<ResourceKey<Biome>, Double> choice : choices.entrySet())
+			if ((target -= choice.getValue()) < 0)
+				return choice.getKey();
+		return choices.keySet().stream().reduce((first, last) -> last).get();
 	}
 }

@@ -23,14 +23,14 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MaxonsEndUpgradeModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "maxons_end_upgrade");
-	public static final DeferredHolder<EntityType<?>, EntityType<CavelingEntity>> CAVELING = register("caveling", EntityType.Builder.<CavelingEntity>of(CavelingEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<EyelingEntity>> EYELING = register("eyeling", EntityType.Builder.<EyelingEntity>of(EyelingEntity::new, MobCategory.MONSTER).sized(0.6f, 0.6f));
-	public static final DeferredHolder<EntityType<?>, EntityType<SnarelingEntity>> SNARELING = register("snareling", EntityType.Builder.<SnarelingEntity>of(SnarelingEntity::new, MobCategory.MONSTER).sized(0.8f, 1.2f));
-	public static final DeferredHolder<EntityType<?>, EntityType<GoopEntity>> GOOP = register("goop", EntityType.Builder.<GoopEntity>of(GoopEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final DeferredHolder<EntityType<?>, EntityType<EndersentEntity>> ENDERSENT = register("endersent", EntityType.Builder.<EndersentEntity>of(EndersentEntity::new, MobCategory.MONSTER).sized(1.4f, 3.6f));
-	public static final DeferredHolder<EntityType<?>, EntityType<EnderlingEntity>> ENDERLING = register("enderling", EntityType.Builder.<EnderlingEntity>of(EnderlingEntity::new, MobCategory.MONSTER).sized(0.6f, 1.4f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ChorusHareEntity>> CHORUS_HARE = register("chorus_hare", EntityType.Builder.<ChorusHareEntity>of(ChorusHareEntity::new, MobCategory.CREATURE).sized(0.4f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<TopazGolemEntity>> TOPAZ_GOLEM = register("topaz_golem", EntityType.Builder.<TopazGolemEntity>of(TopazGolemEntity::new, MobCategory.CREATURE).sized(1.4f, 2.7f));
+	public static final DeferredHolder<EntityType<?>, EntityType<CavelingEntity>> CAVELING = register("caveling", EntityType.Builder.of(CavelingEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<EyelingEntity>> EYELING = register("eyeling", EntityType.Builder.of(EyelingEntity::new, MobCategory.MONSTER).sized(0.6f, 0.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<SnarelingEntity>> SNARELING = register("snareling", EntityType.Builder.of(SnarelingEntity::new, MobCategory.MONSTER).sized(0.8f, 1.2f));
+	public static final DeferredHolder<EntityType<?>, EntityType<GoopEntity>> GOOP = register("goop", EntityType.Builder.of(GoopEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
+	public static final DeferredHolder<EntityType<?>, EntityType<EndersentEntity>> ENDERSENT = register("endersent", EntityType.Builder.of(EndersentEntity::new, MobCategory.MONSTER).sized(1.4f, 3.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<EnderlingEntity>> ENDERLING = register("enderling", EntityType.Builder.of(EnderlingEntity::new, MobCategory.MONSTER).sized(0.6f, 1.4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<ChorusHareEntity>> CHORUS_HARE = register("chorus_hare", EntityType.Builder.of(ChorusHareEntity::new, MobCategory.CREATURE).sized(0.4f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<TopazGolemEntity>> TOPAZ_GOLEM = register("topaz_golem", EntityType.Builder.of(TopazGolemEntity::new, MobCategory.CREATURE).sized(1.4f, 2.7f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));

@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class RandomStateMixin {
 	// The world seed reaches the climate sampler that the chunks use
 	@Inject(method = "create(Lnet/minecraft/world/level/levelgen/NoiseGeneratorSettings;Lnet/minecraft/core/HolderGetter;J)Lnet/minecraft/world/level/levelgen/RandomState;", at = @At("RETURN"))
-	private static void setEndBiomesSeed(NoiseGeneratorSettings settings, HolderGetter<?> noises, long seed, CallbackInfoReturnable<RandomState> cir) {
+	public static void setEndBiomesSeed(NoiseGeneratorSettings settings, HolderGetter<?> noises, long seed, CallbackInfoReturnable<RandomState> cir) {
 		((SamplerHooks) (Object) cir.getReturnValue().sampler()).setSeed(seed);
 	}
 }

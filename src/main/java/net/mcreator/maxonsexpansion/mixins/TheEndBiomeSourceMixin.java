@@ -23,17 +23,17 @@ public class TheEndBiomeSourceMixin {
 	private static HolderGetter<Biome> biomes;
 
 	@Inject(method = "create", at = @At("RETURN"))
-	private static void keepBiomes(HolderGetter<Biome> biomeGetter, CallbackInfoReturnable<TheEndBiomeSource> cir) {
+	public static void keepBiomes(HolderGetter<Biome> biomeGetter, CallbackInfoReturnable<TheEndBiomeSource> cir) {
 		biomes = biomeGetter;
 	}
 
 	@Inject(method = "collectPossibleBiomes", at = @At("RETURN"), cancellable = true)
-	private void addPossibleBiomes(CallbackInfoReturnable<Stream<Holder<Biome>>> cir) {
+	public void addPossibleBiomes(CallbackInfoReturnable<Stream<Holder<Biome>>> cir) {
 		cir.setReturnValue(Stream.concat(cir.getReturnValue(), TheEndBiomes.getAddedBiomes().stream().map(biomes::getOrThrow)));
 	}
 
 	@Inject(method = "getNoiseBiome", at = @At("RETURN"), cancellable = true)
-	private void pickEndBiome(int x, int y, int z, Climate.Sampler sampler, CallbackInfoReturnable<Holder<Biome>> cir) {
+	public void pickEndBiome(int x, int y, int z, Climate.Sampler sampler, CallbackInfoReturnable<Holder<Biome>> cir) {
 		ResourceKey<Biome> vanilla = cir.getReturnValue().unwrapKey().orElseThrow();
 		ResourceKey<Biome> picked = TheEndBiomes.pick(vanilla, x, z, (SamplerHooks) (Object) sampler);
 		if (picked != vanilla)

@@ -7,8 +7,8 @@ import net.minecraft.core.Holder;
 public record AttributeSupplier(Map<Holder<Attribute>, Double> values) {
 	public static Builder builder() { return new Builder(new LinkedHashMap<>()); }
 
-	public double getValue(Holder<Attribute> attribute) { return Objects.requireNonNull(values.get(attribute), "No such attribute"); }
-	public String toString() { return values.entrySet().stream().map(value -> value.getKey().value().descriptionId() + "=" + value.getValue()).toList().toString(); }
+	public double getValue(Holder<Attribute> attribute) { return values.get(attribute); }
+	public String toString() { return values.keySet().stream().map(attribute -> attribute.value().descriptionId() + "=" + values.get(attribute)).toList().toString(); }
 
 	public record Builder(Map<Holder<Attribute>, Double> values) {
 		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().defaultValue()); }

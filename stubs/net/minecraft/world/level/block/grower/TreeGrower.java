@@ -1,9 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.grower;
 
-import java.util.Optional;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-
-public record TreeGrower(String name, Optional<ResourceKey<ConfiguredFeature<?, ?>>> megaTree, Optional<ResourceKey<ConfiguredFeature<?, ?>>> tree, Optional<ResourceKey<ConfiguredFeature<?, ?>>> flowers) {
+public record TreeGrower(String name, java.util.Optional<?> megaTree, java.util.Optional<?> tree, java.util.Optional<?> flowers) {
 }

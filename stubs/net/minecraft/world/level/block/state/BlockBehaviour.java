@@ -7,9 +7,7 @@ public abstract class BlockBehaviour {
 	// The stand-in has no physics, light or mining, so it keeps none of these
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
-		public Properties strength(float destroyTime, float explosionResistance) { return this; }
 		public Properties friction(float friction) { return this; }
 		public Properties lightLevel(java.util.function.ToIntFunction<BlockState> lightEmission) { return this; }
-		public Properties noCollission() { return this; }
 	}
 }

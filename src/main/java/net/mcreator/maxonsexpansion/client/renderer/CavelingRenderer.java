@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class CavelingRenderer extends GeoEntityRenderer<CavelingEntity> {
 	public CavelingRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new CavelingModel());
-		this.shadowRadius = 0.5f;
 	}
 }

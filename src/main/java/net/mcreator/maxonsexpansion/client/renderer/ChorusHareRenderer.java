@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class ChorusHareRenderer extends GeoEntityRenderer<ChorusHareEntity> {
 	public ChorusHareRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new ChorusHareModel());
-		this.shadowRadius = 0.5f;
 	}
 }

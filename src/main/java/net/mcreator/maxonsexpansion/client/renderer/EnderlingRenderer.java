@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class EnderlingRenderer extends GeoEntityRenderer<EnderlingEntity> {
 	public EnderlingRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new EnderlingModel());
-		this.shadowRadius = 0.5f;
 	}
 }

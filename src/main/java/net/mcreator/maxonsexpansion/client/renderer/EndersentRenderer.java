@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class EndersentRenderer extends GeoEntityRenderer<EndersentEntity> {
 	public EndersentRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new EndersentModel());
-		this.shadowRadius = 0.5f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class EyelingRenderer extends GeoEntityRenderer<EyelingEntity> {
 	public EyelingRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new EyelingModel());
-		this.shadowRadius = 0.5f;
 	}
 }

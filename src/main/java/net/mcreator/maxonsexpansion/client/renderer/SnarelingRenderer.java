@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class SnarelingRenderer extends GeoEntityRenderer<SnarelingEntity> {
 	public SnarelingRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new SnarelingModel());
-		this.shadowRadius = 0.5f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class TopazGolemRenderer extends GeoEntityRenderer<TopazGolemEntity> {
 	public TopazGolemRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new TopazGolemModel());
-		this.shadowRadius = 0.5f;
 	}
 }
