@@ -5,19 +5,19 @@ import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 
 public class StandInGame {
 	private static StandInGame game;
 	public final IEventBus modBus = BusBuilder.builder().markerType(net.neoforged.fml.event.IModBusEvent.class).build();
-	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+	public final net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent attributes = new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent();
 	public final Map<Object, EntityRenderer<Entity>> renderers = new HashMap<>();
 	// The game data's biomes: vanilla's, and a mod's where its data file is on the class path
 	public final HolderGetter<Biome> biomes = key -> {
@@ -46,12 +46,12 @@ public class StandInGame {
 		print("EntityAttributeCreationEvent", modBus.post(attributes).attributes.values());
 		modBus.post(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent()).queuedWork.forEach(Runnable::run);
 		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, (EntityRenderer<Entity>) provider.create(null)));
-		print("FMLCommonSetupEvent, RegisterRenderers", renderers.values().stream().map(Object::getClass).toList());
 		modBus.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
-		print("FMLClientSetupEvent, fluid layers", BuiltInRegistries.FLUID.entries().values().stream().map(net.minecraft.client.renderer.ItemBlockRenderTypes::getRenderLayer).toList());
+		print("FMLCommonSetupEvent, RegisterRenderers, FMLClientSetupEvent: renderers", renderers.values());
+		print("fluid layers", BuiltInRegistries.FLUID.entries().values().stream().map(net.minecraft.client.renderer.ItemBlockRenderTypes::getRenderLayer).toList());
 		BuiltInRegistries.CREATIVE_MODE_TAB.entries().forEach((id, tab) -> {
 			tab.buildContents(null);
-			modBus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(tab, net.minecraft.resources.ResourceKey.create(net.minecraft.core.registries.Registries.CREATIVE_MODE_TAB, id)));
+			modBus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(tab, net.minecraft.resources.ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 			print("BuildCreativeModeTabContentsEvent, " + id + " with icon " + tab.getIconItem(), tab.getDisplayItems());
 		});
 	}
@@ -59,10 +59,10 @@ public class StandInGame {
 	static void print(String step, Collection<?> holds) { System.out.println("[stand-in game] " + step + ": " + holds.size() + " " + holds.stream().limit(3).toList() + (holds.size() > 3 ? "..." : "")); }
 
 	public NoiseBasedChunkGenerator startServer(BiomeSource endBiomes) {
-		Registry<net.minecraft.world.level.dimension.LevelStem> dimensions = new Registry<>(net.minecraft.core.registries.Registries.LEVEL_STEM);
-		Registry.register(dimensions, net.minecraft.world.level.dimension.LevelStem.END.location(), new net.minecraft.world.level.dimension.LevelStem(new NoiseBasedChunkGenerator(endBiomes, Holder.direct(new NoiseGeneratorSettings(SurfaceRules.state(net.minecraft.world.level.block.Blocks.END_STONE.defaultBlockState()))))));
+		Registry<LevelStem> dimensions = new Registry<>(Registries.LEVEL_STEM);
+		Registry.register(dimensions, LevelStem.END.location(), new LevelStem(new NoiseBasedChunkGenerator(endBiomes, Holder.direct(new NoiseGeneratorSettings(SurfaceRules.state(net.minecraft.world.level.block.Blocks.END_STONE.defaultBlockState()))))));
 		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.server.ServerAboutToStartEvent(new net.minecraft.server.MinecraftServer(dimensions)));
-		return (NoiseBasedChunkGenerator) dimensions.get(net.minecraft.world.level.dimension.LevelStem.END).generator();
+		return (NoiseBasedChunkGenerator) dimensions.get(LevelStem.END).generator();
 	}
 
 	// A game tick, then a frame: the entity ticks and is drawn
@@ -74,15 +74,16 @@ public class StandInGame {
 	public static void main(String[] args) throws Exception {
 		StandInGame game = get();
 		NoiseBasedChunkGenerator end = game.startServer(TheEndBiomeSource.create(game.biomes));
-		List<String> spots = new ArrayList<>();
 		Climate.Sampler sampler = RandomState.create(end.settings.value(), null, 1).sampler();
+		List<Object> spots = new ArrayList<>();
 		for (int spot = 0; spot < 96 * 96; spot++)
-			spots.add(end.getBiomeSource().getNoiseBiome(spot % 96 * 16 - 768, 0, spot / 96 * 16 - 768, sampler).key().location().getPath());
+			spots.add(end.getBiomeSource().getNoiseBiome(spot % 96 * 16 - 768, 0, spot / 96 * 16 - 768, sampler));
 		for (Holder<Biome> biome : end.getBiomeSource().possibleBiomes())
-			print("ServerAboutToStartEvent, End surface of " + biome.key().location() + " on a grid of seed 1 " + Collections.frequency(spots, biome.key().location().getPath()) + " times", List.of(end.settings.value().surfaceRule().apply(new SurfaceRules.Context(biome.key(), 0)), end.settings.value().surfaceRule().apply(new SurfaceRules.Context(biome.key(), 1))));
-		for (Entity entity : BuiltInRegistries.ENTITY_TYPE.entries().values().stream().map(type -> type.create(null)).toList()) {
+			print("ServerAboutToStartEvent, " + biome.key().location() + " at " + Collections.frequency(spots, biome) + " of 96x96 End spots of seed 1, floor and under floor", List.of(end.settings.value().surfaceRule().apply(new SurfaceRules.Context(biome.key(), 0)), end.settings.value().surfaceRule().apply(new SurfaceRules.Context(biome.key(), 1))));
+		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE.entries().values()) {
+			Entity entity = type.create(null);
 			game.tick(entity);
-			print("EntityTickEvent.Pre, " + BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()) + " with attributes " + game.attributes.attributes.get(entity.getType()), entity instanceof software.bernie.geckolib.animatable.GeoEntity animatable ? animatable.getAnimatableInstanceCache().getManagerForId(0).values() : List.of(((net.minecraft.world.entity.projectile.ThrowableItemProjectile) entity).getItem()));
+			print("EntityTickEvent.Pre, " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + " with " + game.attributes.attributes.get(type), entity instanceof software.bernie.geckolib.animatable.GeoEntity mob ? mob.getAnimatableInstanceCache().getManagerForId(0).values() : List.of(((net.minecraft.world.entity.projectile.ThrowableItemProjectile) entity).getItem()));
 		}
 	}
 }

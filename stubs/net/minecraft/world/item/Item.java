@@ -21,7 +21,7 @@ public class Item implements net.minecraft.world.level.ItemLike {
 		public Properties stacksTo(int maxStackSize) { return this; }
 		public Properties rarity(Rarity rarity) { return this; }
 		public Properties fireResistant() { return this; }
-		public Properties attributes(net.minecraft.world.item.component.ItemAttributeModifiers attributes) { return this; }
+		public Properties attributes(Object attributes) { return this; }
 		public Properties food(FoodProperties food) { this.food = food; return this; }
 		public Properties craftRemainder(Item item) { craftingRemainingItem = item; return this; }
 	}

@@ -4,5 +4,5 @@ package net.minecraft.world.item;
 public class SwordItem extends Item {
 	public SwordItem(Tiers tier, Properties properties) { super(properties); }
 
-	public static net.minecraft.world.item.component.ItemAttributeModifiers createAttributes(Tiers tier, int attackDamage, float attackSpeed) { return DiggerItem.createAttributes(tier, attackDamage, attackSpeed); }
+	public static Object createAttributes(Tiers tier, int attackDamage, float attackSpeed) { return null; }
 }

@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 
 public enum Tiers {
-	NETHERITE;
-
-	public float getAttackDamageBonus() { return 4; }
+	NETHERITE
 }

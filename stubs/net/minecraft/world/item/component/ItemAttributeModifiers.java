@@ -1,5 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.item.component;
-
-public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {
-}
