@@ -6,7 +6,7 @@ import java.util.*;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.*;
@@ -43,12 +43,11 @@ public class StandInGame {
 		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, net.minecraft.world.item.CreativeModeTabs.SPAWN_EGGS.location(), net.minecraft.world.item.CreativeModeTab.builder());
 		for (Registry<?> registry : List.of(net.neoforged.neoforge.registries.NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.CREATIVE_MODE_TAB))
 			print("RegisterEvent", modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry)).getRegistry(registry.key()).keySet());
-		print("EntityAttributeCreationEvent", modBus.post(attributes).attributes.values());
+		modBus.post(attributes);
 		modBus.post(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent()).queuedWork.forEach(Runnable::run);
 		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, (EntityRenderer<Entity>) provider.create(null)));
 		modBus.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
-		print("FMLCommonSetupEvent, RegisterRenderers, FMLClientSetupEvent: renderers", renderers.values());
-		print("fluid layers", BuiltInRegistries.FLUID.entries().values().stream().map(net.minecraft.client.renderer.ItemBlockRenderTypes::getRenderLayer).toList());
+		print("EntityAttributeCreationEvent, FMLCommonSetupEvent, RegisterRenderers, FMLClientSetupEvent: attributes, renderers, fluid layers", List.of(attributes.attributes.size(), renderers.size(), BuiltInRegistries.FLUID.entries().values().stream().map(net.minecraft.client.renderer.ItemBlockRenderTypes::getRenderLayer).toList()));
 		BuiltInRegistries.CREATIVE_MODE_TAB.entries().forEach((id, tab) -> {
 			tab.buildContents(null);
 			modBus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(tab, net.minecraft.resources.ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
@@ -56,7 +55,7 @@ public class StandInGame {
 		});
 	}
 
-	static void print(String step, Collection<?> holds) { System.out.println("[stand-in game] " + step + ": " + holds.size() + " " + holds.stream().limit(3).toList() + (holds.size() > 3 ? "..." : "")); }
+	static void print(String step, Collection<?> holds) { System.out.println("[stand-in game] " + step + ": " + holds.size() + " " + holds.stream().limit(3).toList()); }
 
 	public NoiseBasedChunkGenerator startServer(BiomeSource endBiomes) {
 		Registry<LevelStem> dimensions = new Registry<>(Registries.LEVEL_STEM);
@@ -73,17 +72,13 @@ public class StandInGame {
 
 	public static void main(String[] args) throws Exception {
 		StandInGame game = get();
+		BuiltInRegistries.ENTITY_TYPE.entries().values().forEach(type -> game.tick(type.create(null)));
 		NoiseBasedChunkGenerator end = game.startServer(TheEndBiomeSource.create(game.biomes));
 		Climate.Sampler sampler = RandomState.create(end.settings.value(), null, 1).sampler();
 		List<Object> spots = new ArrayList<>();
 		for (int spot = 0; spot < 96 * 96; spot++)
 			spots.add(end.getBiomeSource().getNoiseBiome(spot % 96 * 16 - 768, 0, spot / 96 * 16 - 768, sampler));
 		for (Holder<Biome> biome : end.getBiomeSource().possibleBiomes())
-			print("ServerAboutToStartEvent, " + biome.key().location() + " at " + Collections.frequency(spots, biome) + " of 96x96 End spots of seed 1, floor and under floor", List.of(end.settings.value().surfaceRule().apply(new SurfaceRules.Context(biome.key(), 0)), end.settings.value().surfaceRule().apply(new SurfaceRules.Context(biome.key(), 1))));
-		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE.entries().values()) {
-			Entity entity = type.create(null);
-			game.tick(entity);
-			print("EntityTickEvent.Pre, " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + " with " + game.attributes.attributes.get(type), entity instanceof software.bernie.geckolib.animatable.GeoEntity mob ? mob.getAnimatableInstanceCache().getManagerForId(0).values() : List.of(((net.minecraft.world.entity.projectile.ThrowableItemProjectile) entity).getItem()));
-		}
+			print("EntityTickEvent.Pre for each entity type, then ServerAboutToStartEvent: " + biome.key().location() + " at " + Collections.frequency(spots, biome) + " of 96x96 End spots of seed 1, floor and under floor", List.of(end.settings.value().surfaceRule().apply(new SurfaceRules.Context(biome.key(), 0)), end.settings.value().surfaceRule().apply(new SurfaceRules.Context(biome.key(), 1))));
 	}
 }

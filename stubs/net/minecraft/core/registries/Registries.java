@@ -5,14 +5,11 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
 public class Registries {
-	public static final ResourceKey<Registry<net.minecraft.world.level.block.Block>> BLOCK = key("block");
-	public static final ResourceKey<Registry<net.minecraft.world.item.Item>> ITEM = key("item");
-	public static final ResourceKey<Registry<net.minecraft.world.level.material.Fluid>> FLUID = key("fluid");
 	public static final ResourceKey<Registry<net.minecraft.world.entity.EntityType<?>>> ENTITY_TYPE = key("entity_type");
 	public static final ResourceKey<Registry<net.minecraft.world.item.CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
 	public static final ResourceKey<Registry<net.minecraft.world.level.biome.Biome>> BIOME = key("worldgen/biome");
 	public static final ResourceKey<Registry<Object>> CONFIGURED_FEATURE = key("worldgen/configured_feature");
 	public static final ResourceKey<Registry<net.minecraft.world.level.dimension.LevelStem>> LEVEL_STEM = key("dimension");
 
-	private static <T> ResourceKey<T> key(String name) { return ResourceKey.createRegistryKey(new ResourceLocation(name)); }
+	static <T> ResourceKey<T> key(String name) { return ResourceKey.createRegistryKey(new ResourceLocation(name)); }
 }

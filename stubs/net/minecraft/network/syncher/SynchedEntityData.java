@@ -9,8 +9,8 @@ public record SynchedEntityData(Map<Integer, Object> values) {
 	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, String serializer) { return new EntityDataAccessor<>(nextId++); }
 
 	@SuppressWarnings("unchecked")
-	public <T> T get(EntityDataAccessor<T> accessor) { return (T) Objects.requireNonNull(values.get(accessor.id()), "Undefined data"); }
-	public <T> void set(EntityDataAccessor<T> accessor, T value) { get(accessor); values.put(accessor.id(), value); }
+	public <T> T get(EntityDataAccessor<T> accessor) { return (T) Objects.requireNonNull(values.get(accessor.id())); }
+	public <T> void set(EntityDataAccessor<T> accessor, T value) { values.replace(accessor.id(), get(accessor), value); }
 
 	public record Builder(Map<Integer, Object> values) {
 		public Builder(Object entity) { this(new HashMap<>()); }

@@ -32,6 +32,6 @@ public class DeferredRegister<T> {
 	}
 
 	public static class Blocks extends DeferredRegister<net.minecraft.world.level.block.Block> {
-		Blocks(String namespace) { super(net.minecraft.core.registries.Registries.BLOCK, namespace); }
+		Blocks(String namespace) { super(net.minecraft.core.registries.BuiltInRegistries.BLOCK.key(), namespace); }
 	}
 }

@@ -1,4 +1,4 @@
-// GeckoLib stand-in.
+// GeckoLib stand-in: reads the model's resources (the stand-in has no screen).
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.resources.ResourceLocation;
@@ -13,6 +13,5 @@ public class GeoEntityRenderer<T extends net.minecraft.world.entity.Entity & sof
 		for (ResourceLocation resource : new ResourceLocation[] {model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity)})
 			if (getClass().getResource("/assets/" + resource.getNamespace() + "/" + resource.getPath()) == null)
 				throw new IllegalStateException("Missing resource " + resource);
-		entity.getAnimatableInstanceCache().getManagerForId(0).values().forEach(controller -> controller.process());
 	}
 }

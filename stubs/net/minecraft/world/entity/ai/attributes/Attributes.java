@@ -4,7 +4,5 @@ package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.core.Holder;
 
 public class Attributes {
-	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute("max_health", 20));
-	public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute("movement_speed", 0.7));
-	public static final Holder<Attribute> ATTACK_DAMAGE = Holder.direct(new Attribute("attack_damage", 2));
+	public static final Holder<String> MAX_HEALTH = Holder.direct("max_health"), MOVEMENT_SPEED = Holder.direct("movement_speed"), ATTACK_DAMAGE = Holder.direct("attack_damage");
 }
