@@ -17,7 +17,7 @@ import net.neoforged.neoforge.common.NeoForge;
 public class StandInGame {
 	private static StandInGame game;
 	public final IEventBus modBus = BusBuilder.builder().markerType(net.neoforged.fml.event.IModBusEvent.class).build();
-	public final net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent attributes = new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent();
+	public Map<?, ?> attributes;
 	public final Map<Object, EntityRenderer<Entity>> renderers = new HashMap<>();
 	// The game data's biomes: vanilla's, and a mod's where its data file is on the class path
 	public final HolderGetter<Biome> biomes = key -> {
@@ -43,11 +43,11 @@ public class StandInGame {
 		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, net.minecraft.world.item.CreativeModeTabs.SPAWN_EGGS.location(), net.minecraft.world.item.CreativeModeTab.builder());
 		for (Registry<?> registry : List.of(net.neoforged.neoforge.registries.NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.CREATIVE_MODE_TAB))
 			print("RegisterEvent", modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry)).getRegistry(registry.key()).keySet());
-		modBus.post(attributes);
+		attributes = modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent()).attributes;
 		modBus.post(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent()).queuedWork.forEach(Runnable::run);
 		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, (EntityRenderer<Entity>) provider.create(null)));
 		modBus.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
-		print("EntityAttributeCreationEvent, FMLCommonSetupEvent, RegisterRenderers, FMLClientSetupEvent: attributes, renderers, fluid layers", List.of(attributes.attributes.size(), renderers.size(), BuiltInRegistries.FLUID.entries().values().stream().map(net.minecraft.client.renderer.ItemBlockRenderTypes::getRenderLayer).toList()));
+		print("EntityAttributeCreationEvent, FMLCommonSetupEvent, RegisterRenderers, FMLClientSetupEvent: entity types with attributes, with renderers, fluid layers", List.of(attributes.size(), renderers.size(), BuiltInRegistries.FLUID.entries().values().stream().map(net.minecraft.client.renderer.ItemBlockRenderTypes::getRenderLayer).toList()));
 		BuiltInRegistries.CREATIVE_MODE_TAB.entries().forEach((id, tab) -> {
 			tab.buildContents(null);
 			modBus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(tab, net.minecraft.resources.ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
@@ -74,11 +74,7 @@ public class StandInGame {
 		StandInGame game = get();
 		BuiltInRegistries.ENTITY_TYPE.entries().values().forEach(type -> game.tick(type.create(null)));
 		NoiseBasedChunkGenerator end = game.startServer(TheEndBiomeSource.create(game.biomes));
-		Climate.Sampler sampler = RandomState.create(end.settings.value(), null, 1).sampler();
-		List<Object> spots = new ArrayList<>();
-		for (int spot = 0; spot < 96 * 96; spot++)
-			spots.add(end.getBiomeSource().getNoiseBiome(spot % 96 * 16 - 768, 0, spot / 96 * 16 - 768, sampler));
 		for (Holder<Biome> biome : end.getBiomeSource().possibleBiomes())
-			print("EntityTickEvent.Pre for each entity type, then ServerAboutToStartEvent: " + biome.key().location() + " at " + Collections.frequency(spots, biome) + " of 96x96 End spots of seed 1, floor and under floor", List.of(end.settings.value().surfaceRule().apply(new SurfaceRules.Context(biome.key(), 0)), end.settings.value().surfaceRule().apply(new SurfaceRules.Context(biome.key(), 1))));
+			print("EntityTickEvent.Pre for each entity type, then ServerAboutToStartEvent: End surface of " + biome.key().location(), List.of(end.settings.value().surfaceRule().apply(new SurfaceRules.Context(biome.key(), 0)), end.settings.value().surfaceRule().apply(new SurfaceRules.Context(biome.key(), 1))));
 	}
 }

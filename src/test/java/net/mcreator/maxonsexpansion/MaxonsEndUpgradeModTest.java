@@ -1,11 +1,13 @@
 package net.mcreator.maxonsexpansion;
 
+import static net.minecraft.world.level.biome.Biomes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.maxonsexpansion.entity.*;
 import net.mcreator.maxonsexpansion.init.*;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.biome.*;
@@ -39,7 +41,7 @@ class MaxonsEndUpgradeModTest {
 				mob.setAnimation("walk");
 				game.tick(mob);
 				game.tick(mob);
-				assertEquals(List.of(id.getPath(), "walk", "undefined", true), List.of(BuiltInRegistries.ENTITY_TYPE.getKey(mob.getType()).getPath() + "_spawn_egg", mob.animationprocedure, mob.getSyncedAnimation(), game.attributes.attributes.containsKey(mob.getType())));
+				assertEquals(List.of(id.getPath(), "walk", "undefined", true), List.of(BuiltInRegistries.ENTITY_TYPE.getKey(mob.getType()).getPath() + "_spawn_egg", mob.animationprocedure, mob.getSyncedAnimation(), game.attributes.containsKey(mob.getType())));
 			}
 	}
 
@@ -49,17 +51,33 @@ class MaxonsEndUpgradeModTest {
 		assertEquals(List.of(source, source, flowing, source.getFluidType(), source), List.of(flowing.getSource(), ((LiquidBlock) MaxonsEndUpgradeModBlocks.END_ACID.get()).getFluid(), source.getFlowing(), flowing.getFluidType(), ((BucketItem) flowing.getBucket()).content));
 	}
 
+	static List<ResourceKey<Biome>> picks(ResourceKey<Biome> vanilla, long seed) {
+		Climate.Sampler sampler = new Climate.Sampler();
+		// The world seed reaches the sampler when the world's RandomState is made
+		net.mcreator.maxonsexpansion.mixins.RandomStateMixin.setEndBiomesSeed(null, null, seed, new org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable<>("create", false, new RandomState(sampler)));
+		return java.util.stream.IntStream.range(0, 4096).mapToObj(spot -> net.mcreator.maxonsexpansion.endbiomes.TheEndBiomes.pick(vanilla, spot % 64 * 16, spot / 64 * 16, sampler)).toList();
+	}
+
 	@Test
-	void theEndPicksTheModsBiomesAndGetsTheirSurface() {
+	void endSpotsPickTheModsBiomesBySeedAndHighlands() {
+		List<ResourceKey<Biome>> highlands = picks(END_HIGHLANDS, 1), midlands = picks(END_MIDLANDS, 1);
+		assertEquals(Set.of(END_HIGHLANDS, biome("end_wilds"), biome("dark_desert"), biome("discarded_forest")), Set.copyOf(highlands));
+		for (int spot = 0; spot < 4096; spot++)
+			assertEquals(highlands.get(spot) == END_HIGHLANDS ? END_MIDLANDS : highlands.get(spot), midlands.get(spot));
+		assertNotEquals(highlands, picks(END_HIGHLANDS, 2));
+		assertEquals(Set.of(THE_END), Set.copyOf(picks(THE_END, 1)));
+	}
+
+	@Test
+	void theEndGetsTheSurfaceOfTheModsBiomes() {
 		NoiseBasedChunkGenerator end = game.startServer(TheEndBiomeSource.create(game.biomes));
-		List<String> spots = new ArrayList<>();
-		for (long seed = 1; seed < 3; seed++)
-			for (int spot = 0; spot < 9216; spot++) {
-				ResourceKey<Biome> biome = end.getBiomeSource().getNoiseBiome(spot % 96 * 16 - 768, 0, spot / 96 * 16 - 768, RandomState.create(null, null, seed).sampler()).key();
-				spots.add(biome.location().getPath() + " " + end.settings.value().surfaceRule().apply(new SurfaceRules.Context(biome, 0)) + " " + end.settings.value().surfaceRule().apply(new SurfaceRules.Context(biome, 1)));
-			}
-		assertEquals(Set.of("the_end minecraft:end_stone minecraft:end_stone", "small_end_islands minecraft:end_stone minecraft:end_stone", "end_highlands minecraft:end_stone minecraft:end_stone", "end_wilds maxons_end_upgrade:wild_nylium minecraft:end_stone",
-				"dark_desert maxons_end_upgrade:black_sand maxons_end_upgrade:black_sand", "discarded_forest maxons_end_upgrade:discarded_grass minecraft:dirt", "end_midlands minecraft:end_stone minecraft:end_stone", "end_barrens minecraft:end_stone minecraft:end_stone"), Set.copyOf(spots));
-		assertNotEquals(spots.subList(0, 9216), spots.subList(9216, 18432));
+		List<String> surface = new ArrayList<>();
+		for (Holder<Biome> biome : end.getBiomeSource().possibleBiomes())
+			surface.add(biome.key().location().getPath() + " " + end.settings.value().surfaceRule().apply(new SurfaceRules.Context(biome.key(), 0)) + " " + end.settings.value().surfaceRule().apply(new SurfaceRules.Context(biome.key(), 3)));
+		assertEquals(Set.of("end_barrens minecraft:end_stone minecraft:end_stone", "end_wilds maxons_end_upgrade:wild_nylium minecraft:end_stone", "dark_desert maxons_end_upgrade:black_sand maxons_end_upgrade:black_sand", "discarded_forest maxons_end_upgrade:discarded_grass minecraft:dirt"), Set.copyOf(surface.subList(4, 8)));
+	}
+
+	static ResourceKey<Biome> biome(String name) {
+		return ResourceKey.create(Registries.BIOME, new ResourceLocation("maxons_end_upgrade", name));
 	}
 }

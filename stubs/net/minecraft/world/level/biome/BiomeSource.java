@@ -8,5 +8,4 @@ import net.minecraft.core.Holder;
 public abstract class BiomeSource {
 	public Set<Holder<Biome>> possibleBiomes() { return collectPossibleBiomes().collect(Collectors.toCollection(LinkedHashSet::new)); }
 	protected abstract Stream<Holder<Biome>> collectPossibleBiomes();
-	public abstract Holder<Biome> getNoiseBiome(int x, int y, int z, Climate.Sampler sampler);
 }

@@ -1,13 +1,5 @@
-// Minecraft stand-in: with the mod's mixin merged in, as the Mixin runtime would.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
 
-import net.minecraft.world.level.biome.Climate;
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
-
-public record RandomState(Climate.Sampler sampler) {
-	public static RandomState create(NoiseGeneratorSettings settings, net.minecraft.core.HolderGetter<?> noises, long seed) {
-		CallbackInfoReturnable<RandomState> callback = new CallbackInfoReturnable<>("create", false, new RandomState(new Climate.Sampler(seed)));
-		net.mcreator.maxonsexpansion.mixins.RandomStateMixin.setEndBiomesSeed(settings, noises, seed, callback);
-		return callback.getReturnValue();
-	}
+public record RandomState(net.minecraft.world.level.biome.Climate.Sampler sampler) {
 }

@@ -16,7 +16,7 @@ import software.bernie.geckolib.animation.PlayState;
 import software.bernie.geckolib.animation.RawAnimation;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-// What the seven GeckoLib mobs share: the synced animation that EntityAnimationFactory hands on, and the controller that plays it
+// The seven GeckoLib mobs' synced animation, which EntityAnimationFactory hands on to the controller
 public abstract class GeoMobEntity extends Mob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(GeoMobEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);

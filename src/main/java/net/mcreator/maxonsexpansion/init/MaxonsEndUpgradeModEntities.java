@@ -13,6 +13,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -38,12 +39,16 @@ public class MaxonsEndUpgradeModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(CAVELING.get(), Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 12).add(Attributes.ATTACK_DAMAGE, 3).build());
-		event.put(EYELING.get(), Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.MAX_HEALTH, 8).add(Attributes.ATTACK_DAMAGE, 2).build());
-		event.put(SNARELING.get(), Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.MAX_HEALTH, 16).add(Attributes.ATTACK_DAMAGE, 4).build());
-		event.put(ENDERSENT.get(), Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 80).add(Attributes.ATTACK_DAMAGE, 10).build());
-		event.put(ENDERLING.get(), Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.35).add(Attributes.MAX_HEALTH, 20).add(Attributes.ATTACK_DAMAGE, 5).build());
-		event.put(CHORUS_HARE.get(), Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.4).add(Attributes.MAX_HEALTH, 6).build());
-		event.put(TOPAZ_GOLEM.get(), Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.MAX_HEALTH, 60).add(Attributes.ATTACK_DAMAGE, 8).build());
+		event.put(CAVELING.get(), attributes(0.3, 12, 3));
+		event.put(EYELING.get(), attributes(0.25, 8, 2));
+		event.put(SNARELING.get(), attributes(0.25, 16, 4));
+		event.put(ENDERSENT.get(), attributes(0.3, 80, 10));
+		event.put(ENDERLING.get(), attributes(0.35, 20, 5));
+		event.put(CHORUS_HARE.get(), attributes(0.4, 6, 0));
+		event.put(TOPAZ_GOLEM.get(), attributes(0.25, 60, 8));
+	}
+
+	private static AttributeSupplier attributes(double speed, double health, double damage) {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, speed).add(Attributes.MAX_HEALTH, health).add(Attributes.ATTACK_DAMAGE, damage).build();
 	}
 }

@@ -5,31 +5,31 @@ import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
 public abstract class EnderiteArmorItem extends ArmorItem {
-	public EnderiteArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ArmorMaterials.NETHERITE, type, properties.fireResistant());
+	public EnderiteArmorItem(ArmorItem.Type type) {
+		super(ArmorMaterials.NETHERITE, type, new Item.Properties().fireResistant());
 	}
 
 	public static class Helmet extends EnderiteArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(ArmorItem.Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends EnderiteArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+			super(ArmorItem.Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends EnderiteArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+			super(ArmorItem.Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends EnderiteArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties());
+			super(ArmorItem.Type.BOOTS);
 		}
 	}
 }
