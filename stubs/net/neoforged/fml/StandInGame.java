@@ -3,7 +3,6 @@ package net.neoforged.fml;
 
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.entity.Entity;
@@ -17,8 +16,7 @@ import net.neoforged.neoforge.common.NeoForge;
 public class StandInGame {
 	private static StandInGame game;
 	public final IEventBus modBus = BusBuilder.builder().markerType(net.neoforged.fml.event.IModBusEvent.class).build();
-	public Map<?, ?> attributes;
-	public final Map<Object, EntityRenderer<Entity>> renderers = new HashMap<>();
+	public Map<?, ?> attributes, renderers;
 	// The game data's biomes: vanilla's, and a mod's where its data file is on the class path
 	public final HolderGetter<Biome> biomes = key -> {
 		if (!key.location().getNamespace().equals("minecraft") && getClass().getResource("/data/" + key.location().getNamespace() + "/worldgen/biome/" + key.location().getPath() + ".json") == null)
@@ -28,7 +26,6 @@ public class StandInGame {
 
 	public static synchronized StandInGame get() throws Exception { return game = game != null ? game : new StandInGame(); }
 
-	@SuppressWarnings("unchecked")
 	private StandInGame() throws Exception {
 		// The loader scans the classes beside the mod's neoforge.mods.toml
 		Path root = Path.of(getClass().getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
@@ -45,7 +42,7 @@ public class StandInGame {
 			print("RegisterEvent", modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry)).getRegistry(registry.key()).keySet());
 		attributes = modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent()).attributes;
 		modBus.post(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent()).queuedWork.forEach(Runnable::run);
-		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, (EntityRenderer<Entity>) provider.create(null)));
+		renderers = modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers()).renderers;
 		modBus.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 		print("EntityAttributeCreationEvent, FMLCommonSetupEvent, RegisterRenderers, FMLClientSetupEvent: entity types with attributes, with renderers, fluid layers", List.of(attributes.size(), renderers.size(), BuiltInRegistries.FLUID.entries().values().stream().map(net.minecraft.client.renderer.ItemBlockRenderTypes::getRenderLayer).toList()));
 		BuiltInRegistries.CREATIVE_MODE_TAB.entries().forEach((id, tab) -> {
@@ -64,10 +61,11 @@ public class StandInGame {
 		return (NoiseBasedChunkGenerator) dimensions.get(LevelStem.END).generator();
 	}
 
-	// A game tick, then a frame: the entity ticks and is drawn
+	// A game tick, then a frame: the entity ticks and its type's renderer draws it
+	@SuppressWarnings("unchecked")
 	public void tick(Entity entity) {
 		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.EntityTickEvent.Pre(entity));
-		renderers.get(entity.getType()).render(entity);
+		((net.minecraft.client.renderer.entity.EntityRendererProvider<Entity>) renderers.get(entity.getType())).create(null).render(entity);
 	}
 
 	public static void main(String[] args) throws Exception {
