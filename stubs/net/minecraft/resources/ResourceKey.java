@@ -8,6 +8,5 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation locatio
 
 	public static <T> ResourceKey<T> create(ResourceKey<? extends net.minecraft.core.Registry<T>> registry, ResourceLocation location) { return createRegistryKey(registry.location, location); }
 
-	@SuppressWarnings("unchecked")
 	public static synchronized <T> ResourceKey<T> createRegistryKey(ResourceLocation... names) { return (ResourceKey<T>) KEYS.computeIfAbsent(new ResourceKey<>(names.length > 1 ? names[0] : null, names[names.length - 1]), key -> key); }
 }

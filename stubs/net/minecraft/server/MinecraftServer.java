@@ -6,7 +6,6 @@ import net.minecraft.core.Registry;
 public record MinecraftServer(Registry<?>... registries) {
 	public MinecraftServer registryAccess() { return this; }
 
-	@SuppressWarnings("unchecked")
 	public <E> Registry<E> registryOrThrow(net.minecraft.resources.ResourceKey<? extends Registry<? extends E>> key) {
 		for (Registry<?> registry : registries)
 			if (registry.key() == key)

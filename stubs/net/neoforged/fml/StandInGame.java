@@ -6,6 +6,7 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.*;
@@ -37,14 +38,14 @@ public class StandInGame {
 			else if (subscriber != null && List.of(subscriber.value()).contains(net.neoforged.api.distmarker.Dist.CLIENT))
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 		}
-		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, net.minecraft.world.item.CreativeModeTabs.SPAWN_EGGS.location(), net.minecraft.world.item.CreativeModeTab.builder());
+		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, CreativeModeTabs.SPAWN_EGGS.location(), CreativeModeTab.builder());
 		for (Registry<?> registry : List.of(net.neoforged.neoforge.registries.NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.CREATIVE_MODE_TAB))
 			print("RegisterEvent", modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry)).getRegistry(registry.key()).keySet());
 		attributes = modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent()).attributes;
 		modBus.post(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent()).queuedWork.forEach(Runnable::run);
 		renderers = modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers()).renderers;
 		modBus.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
-		print("EntityAttributeCreationEvent, FMLCommonSetupEvent, RegisterRenderers, FMLClientSetupEvent: entity types with attributes, with renderers, fluid layers", List.of(attributes.size(), renderers.size(), BuiltInRegistries.FLUID.entries().values().stream().map(net.minecraft.client.renderer.ItemBlockRenderTypes::getRenderLayer).toList()));
+		print("EntityAttributeCreationEvent, RegisterRenderers, FMLClientSetupEvent", List.of(attributes.size(), renderers.size(), BuiltInRegistries.FLUID.entries().values().stream().map(net.minecraft.client.renderer.ItemBlockRenderTypes::getRenderLayer).toList()));
 		BuiltInRegistries.CREATIVE_MODE_TAB.entries().forEach((id, tab) -> {
 			tab.buildContents(null);
 			modBus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(tab, net.minecraft.resources.ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
@@ -61,8 +62,7 @@ public class StandInGame {
 		return (NoiseBasedChunkGenerator) dimensions.get(LevelStem.END).generator();
 	}
 
-	// A game tick, then a frame: the entity ticks and its type's renderer draws it
-	@SuppressWarnings("unchecked")
+	// A game tick, then a frame
 	public void tick(Entity entity) {
 		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.EntityTickEvent.Pre(entity));
 		((net.minecraft.client.renderer.entity.EntityRendererProvider<Entity>) renderers.get(entity.getType())).create(null).render(entity);
@@ -73,6 +73,6 @@ public class StandInGame {
 		BuiltInRegistries.ENTITY_TYPE.entries().values().forEach(type -> game.tick(type.create(null)));
 		NoiseBasedChunkGenerator end = game.startServer(TheEndBiomeSource.create(game.biomes));
 		for (Holder<Biome> biome : end.getBiomeSource().possibleBiomes())
-			print("EntityTickEvent.Pre for each entity type, then ServerAboutToStartEvent: End surface of " + biome.key().location(), List.of(end.settings.value().surfaceRule().apply(new SurfaceRules.Context(biome.key(), 0)), end.settings.value().surfaceRule().apply(new SurfaceRules.Context(biome.key(), 1))));
+			print("ServerAboutToStartEvent, End floor and under floor of " + biome.key().location(), List.of(end.settings.value().surfaceRule().apply(new SurfaceRules.Context(biome.key(), 0)), end.settings.value().surfaceRule().apply(new SurfaceRules.Context(biome.key(), 1))));
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the values an entity defined, read and set by their accessor.
+// Minecraft stand-in.
 package net.minecraft.network.syncher;
 
 import java.util.*;
@@ -8,7 +8,6 @@ public record SynchedEntityData(Map<Integer, Object> values) {
 
 	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, String serializer) { return new EntityDataAccessor<>(nextId++); }
 
-	@SuppressWarnings("unchecked")
 	public <T> T get(EntityDataAccessor<T> accessor) { return (T) Objects.requireNonNull(values.get(accessor.id())); }
 	public <T> void set(EntityDataAccessor<T> accessor, T value) { values.replace(accessor.id(), get(accessor), value); }
 

@@ -1,6 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.effect;
 
+import net.minecraft.core.Holder;
+
 public class MobEffects {
-	public static final net.minecraft.core.Holder<String> MOVEMENT_SPEED = net.minecraft.core.Holder.direct("speed");
+	public static final Holder<String> MOVEMENT_SPEED = Holder.direct("speed");
 }

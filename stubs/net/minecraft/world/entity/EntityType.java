@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-// The stand-in has no collision, so a type keeps no size
 public record EntityType<T extends Entity>(Builder<T> builder) {
 	public T create(Level level) { return builder.factory.create(this, level); }
 

@@ -1,6 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
+import net.minecraft.core.Holder;
+
 public class ArmorMaterials {
-	public static final net.minecraft.core.Holder<String> NETHERITE = net.minecraft.core.Holder.direct("netherite");
+	public static final Holder<String> NETHERITE = Holder.direct("netherite");
 }

@@ -1,8 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-public class BucketItem extends Item {
-	public final net.minecraft.world.level.material.Fluid content;
+import net.minecraft.world.level.material.Fluid;
 
-	public BucketItem(net.minecraft.world.level.material.Fluid content, Properties properties) { super(properties); this.content = content; }
+public class BucketItem extends Item {
+	public final Fluid content;
+
+	public BucketItem(Fluid content, Properties properties) { super(properties); this.content = content; }
 }

@@ -8,7 +8,7 @@ public class Item implements net.minecraft.world.level.ItemLike {
 
 	public Item asItem() { return this; }
 
-	// The stand-in has no inventory, crafting or combat, so it keeps none of these
+	// The stand-in has no inventory, crafting or combat
 	public static class Properties {
 		public Properties stacksTo(int maxStackSize) { return this; }
 		public Properties rarity(Rarity rarity) { return this; }

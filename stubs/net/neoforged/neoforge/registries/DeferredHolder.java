@@ -10,7 +10,6 @@ public class DeferredHolder<R, T extends R> implements java.util.function.Suppli
 
 	DeferredHolder(ResourceKey<R> key) { this.key = key; }
 
-	@SuppressWarnings("unchecked")
 	public T get() { return (T) java.util.Objects.requireNonNull(registry, () -> "Trying to access unbound value: " + key).get(key); }
 	public ResourceLocation getId() { return key.location(); }
 }

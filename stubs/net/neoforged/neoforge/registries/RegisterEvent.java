@@ -8,6 +8,5 @@ public class RegisterEvent extends net.neoforged.bus.api.Event implements net.ne
 
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 
-	@SuppressWarnings("unchecked")
 	public <T> Registry<T> getRegistry(net.minecraft.resources.ResourceKey<? extends Registry<T>> key) { return registry.key() == key ? (Registry<T>) registry : null; }
 }

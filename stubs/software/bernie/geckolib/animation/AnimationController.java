@@ -1,10 +1,12 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.animation;
 
-public class AnimationController<T extends software.bernie.geckolib.animatable.GeoEntity> {
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class AnimationController<T extends GeoEntity> {
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> stateHandler) {}
 
 	public void setAnimation(RawAnimation animation) {}
 
-	public interface AnimationStateHandler<A extends software.bernie.geckolib.animatable.GeoEntity> { PlayState handle(AnimationState<A> state); }
+	public interface AnimationStateHandler<A extends GeoEntity> { PlayState handle(AnimationState<A> state); }
 }

@@ -1,6 +1,8 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.util;
 
+import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
+
 public class GeckoLibUtil {
-	public static software.bernie.geckolib.animatable.instance.AnimatableInstanceCache createInstanceCache(software.bernie.geckolib.animatable.GeoEntity animatable) { return new software.bernie.geckolib.animatable.instance.AnimatableInstanceCache(); }
+	public static AnimatableInstanceCache createInstanceCache(software.bernie.geckolib.animatable.GeoEntity animatable) { return new AnimatableInstanceCache(); }
 }

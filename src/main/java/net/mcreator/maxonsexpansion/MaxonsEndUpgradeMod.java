@@ -1,11 +1,6 @@
 package net.mcreator.maxonsexpansion;
 
-import net.mcreator.maxonsexpansion.init.MaxonsEndUpgradeModBlocks;
-import net.mcreator.maxonsexpansion.init.MaxonsEndUpgradeModEntities;
-import net.mcreator.maxonsexpansion.init.MaxonsEndUpgradeModFluidTypes;
-import net.mcreator.maxonsexpansion.init.MaxonsEndUpgradeModFluids;
-import net.mcreator.maxonsexpansion.init.MaxonsEndUpgradeModItems;
-import net.mcreator.maxonsexpansion.init.MaxonsEndUpgradeModTabs;
+import net.mcreator.maxonsexpansion.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

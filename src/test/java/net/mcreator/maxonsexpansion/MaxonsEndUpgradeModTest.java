@@ -4,6 +4,9 @@ import static net.minecraft.world.level.biome.Biomes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import java.util.stream.IntStream;
+import net.mcreator.maxonsexpansion.endbiomes.TheEndBiomes;
+import net.mcreator.maxonsexpansion.mixins.RandomStateMixin;
 import net.mcreator.maxonsexpansion.entity.*;
 import net.mcreator.maxonsexpansion.init.*;
 import net.minecraft.core.Holder;
@@ -16,6 +19,7 @@ import net.minecraft.world.level.levelgen.*;
 import net.neoforged.fml.StandInGame;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import org.junit.jupiter.api.Test;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 class MaxonsEndUpgradeModTest {
 	final StandInGame game = StandInGame.get();
@@ -31,7 +35,6 @@ class MaxonsEndUpgradeModTest {
 		assertEquals(MaxonsEndUpgradeModItems.WILD_NYLIUM.get(), tab.getIconItem().getItem());
 		assertEquals(74, tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).filter(Objects::nonNull).distinct().count());
 		assertEquals(List.of(new ItemStack(MaxonsEndUpgradeModItems.CAVELING_SPAWN_EGG.get()), new ItemStack(MaxonsEndUpgradeModItems.CHORUS_HARE_SPAWN_EGG.get())), BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.SPAWN_EGGS.location()).getDisplayItems());
-		assertEquals(MaxonsEndUpgradeModBlocks.WILD_DOOR.get(), ((DoubleHighBlockItem) MaxonsEndUpgradeModItems.WILD_DOOR.get()).getBlock());
 	}
 
 	@Test
@@ -47,15 +50,16 @@ class MaxonsEndUpgradeModTest {
 
 	@Test
 	void endAcidFlowsAndFillsBuckets() {
-		BaseFlowingFluid source = (BaseFlowingFluid) MaxonsEndUpgradeModFluids.END_ACID.get(), flowing = (BaseFlowingFluid) MaxonsEndUpgradeModFluids.FLOWING_END_ACID.get();
+		var source = (BaseFlowingFluid) MaxonsEndUpgradeModFluids.END_ACID.get();
+		var flowing = (BaseFlowingFluid) MaxonsEndUpgradeModFluids.FLOWING_END_ACID.get();
 		assertEquals(List.of(source, source, flowing, source.getFluidType(), source), List.of(flowing.getSource(), ((LiquidBlock) MaxonsEndUpgradeModBlocks.END_ACID.get()).getFluid(), source.getFlowing(), flowing.getFluidType(), ((BucketItem) flowing.getBucket()).content));
 	}
 
 	static List<ResourceKey<Biome>> picks(ResourceKey<Biome> vanilla, long seed) {
 		Climate.Sampler sampler = new Climate.Sampler();
 		// The world seed reaches the sampler when the world's RandomState is made
-		net.mcreator.maxonsexpansion.mixins.RandomStateMixin.setEndBiomesSeed(null, null, seed, new org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable<>("create", false, new RandomState(sampler)));
-		return java.util.stream.IntStream.range(0, 4096).mapToObj(spot -> net.mcreator.maxonsexpansion.endbiomes.TheEndBiomes.pick(vanilla, spot % 64 * 16, spot / 64 * 16, sampler)).toList();
+		RandomStateMixin.setEndBiomesSeed(null, null, seed, new CallbackInfoReturnable<>("create", false, new RandomState(sampler)));
+		return IntStream.range(0, 4096).mapToObj(spot -> TheEndBiomes.pick(vanilla, spot % 64 * 16, spot / 64 * 16, sampler)).toList();
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the Sampler takes in the mod's mixin by inheritance, as the Mixin runtime would merge it.
+// Minecraft stand-in, with the mod's mixin merged in as the Mixin runtime would.
 package net.minecraft.world.level.biome;
 
 public class Climate {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the End's biomes, with the mod's mixin on them merged in as the Mixin runtime would (the stand-in places no biomes in a world).
+// Minecraft stand-in, with the mod's mixin merged in as the Mixin runtime would.
 package net.minecraft.world.level.biome;
 
 import java.util.stream.Stream;

@@ -1,10 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.chunk;
 
+import net.minecraft.world.level.biome.BiomeSource;
+
 public abstract class ChunkGenerator {
-	private final net.minecraft.world.level.biome.BiomeSource biomeSource;
+	private final BiomeSource biomeSource;
 
-	protected ChunkGenerator(net.minecraft.world.level.biome.BiomeSource biomeSource) { this.biomeSource = biomeSource; }
+	protected ChunkGenerator(BiomeSource biomeSource) { this.biomeSource = biomeSource; }
 
-	public net.minecraft.world.level.biome.BiomeSource getBiomeSource() { return biomeSource; }
+	public BiomeSource getBiomeSource() { return biomeSource; }
 }

@@ -1,8 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
 
-public final class NoiseBasedChunkGenerator extends net.minecraft.world.level.chunk.ChunkGenerator {
-	public final net.minecraft.core.Holder<NoiseGeneratorSettings> settings;
+import net.minecraft.core.Holder;
 
-	public NoiseBasedChunkGenerator(net.minecraft.world.level.biome.BiomeSource biomeSource, net.minecraft.core.Holder<NoiseGeneratorSettings> settings) { super(biomeSource); this.settings = settings; }
+public final class NoiseBasedChunkGenerator extends net.minecraft.world.level.chunk.ChunkGenerator {
+	public final Holder<NoiseGeneratorSettings> settings;
+
+	public NoiseBasedChunkGenerator(net.minecraft.world.level.biome.BiomeSource biomeSource, Holder<NoiseGeneratorSettings> settings) { super(biomeSource); this.settings = settings; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: with the setter of the mod's accessor that the Mixin runtime would write.
+// Minecraft stand-in, with the setter that the Mixin runtime would write for the mod's accessor.
 package net.minecraft.world.level.levelgen;
 
 public class NoiseGeneratorSettings implements net.mcreator.maxonsexpansion.mixins.NoiseGeneratorSettingsAccess {

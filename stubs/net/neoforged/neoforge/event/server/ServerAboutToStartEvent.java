@@ -1,10 +1,12 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.event.server;
 
+import net.minecraft.server.MinecraftServer;
+
 public class ServerAboutToStartEvent extends net.neoforged.bus.api.Event {
-	private final net.minecraft.server.MinecraftServer server;
+	private final MinecraftServer server;
 
-	public ServerAboutToStartEvent(net.minecraft.server.MinecraftServer server) { this.server = server; }
+	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
 
-	public net.minecraft.server.MinecraftServer getServer() { return server; }
+	public MinecraftServer getServer() { return server; }
 }

@@ -1,14 +1,16 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.event.tick;
 
+import net.minecraft.world.entity.Entity;
+
 public abstract class EntityTickEvent extends net.neoforged.bus.api.Event {
-	private final net.minecraft.world.entity.Entity entity;
+	private final Entity entity;
 
-	protected EntityTickEvent(net.minecraft.world.entity.Entity entity) { this.entity = entity; }
+	protected EntityTickEvent(Entity entity) { this.entity = entity; }
 
-	public net.minecraft.world.entity.Entity getEntity() { return entity; }
+	public Entity getEntity() { return entity; }
 
 	public static class Pre extends EntityTickEvent {
-		public Pre(net.minecraft.world.entity.Entity entity) { super(entity); }
+		public Pre(Entity entity) { super(entity); }
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.maxonsexpansion.block;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.*;
 
 public class DiscardedStairsBlock extends StairBlock {
 	public DiscardedStairsBlock() {

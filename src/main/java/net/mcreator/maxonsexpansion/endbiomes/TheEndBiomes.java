@@ -1,15 +1,9 @@
 package net.mcreator.maxonsexpansion.endbiomes;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.Biomes;
+import net.minecraft.world.level.biome.*;
 
 public class TheEndBiomes {
 	// The weighted choices of a vanilla End biome's spots; midlands and barrens spots choose by the highlands biome that their spot picked

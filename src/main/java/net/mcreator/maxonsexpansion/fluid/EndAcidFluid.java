@@ -1,9 +1,6 @@
 package net.mcreator.maxonsexpansion.fluid;
 
-import net.mcreator.maxonsexpansion.init.MaxonsEndUpgradeModBlocks;
-import net.mcreator.maxonsexpansion.init.MaxonsEndUpgradeModFluidTypes;
-import net.mcreator.maxonsexpansion.init.MaxonsEndUpgradeModFluids;
-import net.mcreator.maxonsexpansion.init.MaxonsEndUpgradeModItems;
+import net.mcreator.maxonsexpansion.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 

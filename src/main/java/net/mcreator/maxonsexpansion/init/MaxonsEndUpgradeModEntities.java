@@ -1,25 +1,13 @@
 package net.mcreator.maxonsexpansion.init;
 
-import net.mcreator.maxonsexpansion.entity.CavelingEntity;
-import net.mcreator.maxonsexpansion.entity.ChorusHareEntity;
-import net.mcreator.maxonsexpansion.entity.EnderlingEntity;
-import net.mcreator.maxonsexpansion.entity.EndersentEntity;
-import net.mcreator.maxonsexpansion.entity.EyelingEntity;
-import net.mcreator.maxonsexpansion.entity.GoopEntity;
-import net.mcreator.maxonsexpansion.entity.SnarelingEntity;
-import net.mcreator.maxonsexpansion.entity.TopazGolemEntity;
+import net.mcreator.maxonsexpansion.entity.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MaxonsEndUpgradeModEntities {

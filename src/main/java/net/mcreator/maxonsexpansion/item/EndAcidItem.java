@@ -1,10 +1,7 @@
 package net.mcreator.maxonsexpansion.item;
 
 import net.mcreator.maxonsexpansion.init.MaxonsEndUpgradeModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class EndAcidItem extends BucketItem {
 	public EndAcidItem() {

@@ -1,8 +1,6 @@
 package net.mcreator.maxonsexpansion.item;
 
-import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class EnderiteShovelItem extends ShovelItem {
 	public EnderiteShovelItem() {

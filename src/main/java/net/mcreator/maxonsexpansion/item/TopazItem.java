@@ -1,7 +1,6 @@
 package net.mcreator.maxonsexpansion.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class TopazItem extends Item {
 	public TopazItem() {

@@ -2,12 +2,10 @@ package net.mcreator.maxonsexpansion.mixins;
 
 import net.mcreator.maxonsexpansion.endbiomes.SamplerHooks;
 import net.minecraft.core.HolderGetter;
-import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
-import net.minecraft.world.level.levelgen.RandomState;
+import net.minecraft.world.level.levelgen.*;
 
 import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.injection.At;
-import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.*;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(RandomState.class)

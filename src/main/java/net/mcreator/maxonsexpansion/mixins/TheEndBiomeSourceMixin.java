@@ -2,19 +2,13 @@ package net.mcreator.maxonsexpansion.mixins;
 
 import java.util.stream.Stream;
 
-import net.mcreator.maxonsexpansion.endbiomes.SamplerHooks;
-import net.mcreator.maxonsexpansion.endbiomes.TheEndBiomes;
-import net.minecraft.core.Holder;
-import net.minecraft.core.HolderGetter;
+import net.mcreator.maxonsexpansion.endbiomes.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.TheEndBiomeSource;
+import net.minecraft.world.level.biome.*;
 
-import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.Unique;
-import org.spongepowered.asm.mixin.injection.At;
-import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.*;
+import org.spongepowered.asm.mixin.injection.*;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(TheEndBiomeSource.class)

@@ -1,13 +1,11 @@
-// Minecraft stand-in: the base value of each attribute of an entity type.
+// Minecraft stand-in: the stand-in has no movement or combat, so it keeps no attribute values.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.*;
+public class AttributeSupplier {
+	public static Builder builder() { return new Builder(); }
 
-public record AttributeSupplier(Map<Object, Double> values) {
-	public static Builder builder() { return new Builder(new LinkedHashMap<>()); }
-
-	public record Builder(Map<Object, Double> values) {
-		public Builder add(net.minecraft.core.Holder<String> attribute, double value) { values.put(attribute.value(), value); return this; }
-		public AttributeSupplier build() { return new AttributeSupplier(values); }
+	public static class Builder {
+		public Builder add(net.minecraft.core.Holder<String> attribute, double value) { return this; }
+		public AttributeSupplier build() { return new AttributeSupplier(); }
 	}
 }

@@ -1,5 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.grower;
 
-public record TreeGrower(String name, java.util.Optional<?> megaTree, java.util.Optional<?> tree, java.util.Optional<?> flowers) {
+import java.util.Optional;
+
+public record TreeGrower(String name, Optional<?> megaTree, Optional<?> tree, Optional<?> flowers) {
 }

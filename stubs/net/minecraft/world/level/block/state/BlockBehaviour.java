@@ -4,7 +4,7 @@ package net.minecraft.world.level.block.state;
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {}
 
-	// The stand-in has no physics, light or mining, so it keeps none of these
+	// The stand-in has no physics or light
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
 		public Properties friction(float friction) { return this; }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: smooth noise in -1..1, a product of waves whose phases and turns a random draws.
+// Minecraft stand-in: smooth noise in -1..1, from waves that a random turns and shifts.
 package net.minecraft.world.level.levelgen.synth;
 
 public final class ImprovedNoise {
@@ -10,6 +10,9 @@ public final class ImprovedNoise {
 	}
 
 	public double noise(double x, double y, double z) {
-		return Math.sin(x * Math.cos(waves[0]) + z * Math.sin(waves[0]) + waves[1]) * Math.sin(x * Math.cos(waves[2]) - z * Math.sin(waves[2]) + y + waves[3]) * Math.sin(x * Math.sin(waves[4]) + z * Math.cos(waves[4]) + waves[5]);
+		double noise = 1;
+		for (int i = 0; i < 6; i += 2)
+			noise *= Math.sin(x * Math.cos(waves[i]) + z * Math.sin(waves[i]) + y + waves[i + 1]);
+		return noise;
 	}
 }
