@@ -1,8 +1,8 @@
 package net.mcreator.maxonsexpansion;
 
 import net.mcreator.maxonsexpansion.init.*;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 
 @Mod("maxons_end_upgrade")
 public class MaxonsEndUpgradeMod {

@@ -4,22 +4,22 @@ import static net.minecraft.world.level.biome.Biomes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import java.util.stream.IntStream;
-import net.mcreator.maxonsexpansion.endbiomes.TheEndBiomes;
-import net.mcreator.maxonsexpansion.mixins.RandomStateMixin;
+import java.util.stream.*;
+import net.mcreator.maxonsexpansion.endbiomes.*;
+import net.mcreator.maxonsexpansion.mixins.*;
 import net.mcreator.maxonsexpansion.entity.*;
 import net.mcreator.maxonsexpansion.init.*;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.*;
-import net.neoforged.fml.StandInGame;
-import net.neoforged.neoforge.fluids.BaseFlowingFluid;
-import org.junit.jupiter.api.Test;
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.fluids.*;
+import org.junit.jupiter.api.*;
+import org.spongepowered.asm.mixin.injection.callback.*;
 
 class MaxonsEndUpgradeModTest {
 	final StandInGame game = StandInGame.get();

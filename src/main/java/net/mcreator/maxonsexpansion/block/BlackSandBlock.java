@@ -1,7 +1,7 @@
 package net.mcreator.maxonsexpansion.block;
 
-import net.minecraft.util.ColorRGBA;
-import net.minecraft.world.level.block.ColoredFallingBlock;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.*;
 
 public class BlackSandBlock extends ColoredFallingBlock {
 	public BlackSandBlock() {

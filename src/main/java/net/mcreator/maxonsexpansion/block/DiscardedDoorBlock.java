@@ -1,7 +1,7 @@
 package net.mcreator.maxonsexpansion.block;
 
-import net.minecraft.world.level.block.DoorBlock;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class DiscardedDoorBlock extends DoorBlock {
 	public DiscardedDoorBlock() {

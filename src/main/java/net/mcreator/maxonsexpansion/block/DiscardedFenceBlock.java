@@ -1,6 +1,6 @@
 package net.mcreator.maxonsexpansion.block;
 
-import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.*;
 
 public class DiscardedFenceBlock extends FenceBlock {
 	public DiscardedFenceBlock() {

@@ -1,7 +1,7 @@
 package net.mcreator.maxonsexpansion.block;
 
-import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class DiscardedFenceGateBlock extends FenceGateBlock {
 	public DiscardedFenceGateBlock() {

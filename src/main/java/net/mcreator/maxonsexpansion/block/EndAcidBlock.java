@@ -1,7 +1,7 @@
 package net.mcreator.maxonsexpansion.block;
 
-import net.mcreator.maxonsexpansion.init.MaxonsEndUpgradeModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
+import net.mcreator.maxonsexpansion.init.*;
+import net.minecraft.world.level.block.*;
 
 public class EndAcidBlock extends LiquidBlock {
 	public EndAcidBlock() {

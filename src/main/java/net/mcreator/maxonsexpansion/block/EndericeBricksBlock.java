@@ -1,6 +1,6 @@
 package net.mcreator.maxonsexpansion.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class EndericeBricksBlock extends Block {
 	public EndericeBricksBlock() {

@@ -1,6 +1,6 @@
 package net.mcreator.maxonsexpansion.block;
 
-import net.minecraft.world.level.block.LanternBlock;
+import net.minecraft.world.level.block.*;
 
 public class PurpurLanternBlock extends LanternBlock {
 	public PurpurLanternBlock() {

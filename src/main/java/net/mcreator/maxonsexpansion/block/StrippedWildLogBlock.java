@@ -1,6 +1,6 @@
 package net.mcreator.maxonsexpansion.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.*;
 
 public class StrippedWildLogBlock extends RotatedPillarBlock {
 	public StrippedWildLogBlock() {

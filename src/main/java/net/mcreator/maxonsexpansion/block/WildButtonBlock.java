@@ -1,7 +1,7 @@
 package net.mcreator.maxonsexpansion.block;
 
-import net.minecraft.world.level.block.ButtonBlock;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class WildButtonBlock extends ButtonBlock {
 	public WildButtonBlock() {

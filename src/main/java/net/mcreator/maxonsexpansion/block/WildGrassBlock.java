@@ -1,7 +1,7 @@
 package net.mcreator.maxonsexpansion.block;
 
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.block.*;
 
 public class WildGrassBlock extends FlowerBlock {
 	public WildGrassBlock() {

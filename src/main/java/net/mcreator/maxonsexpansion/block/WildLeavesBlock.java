@@ -1,6 +1,6 @@
 package net.mcreator.maxonsexpansion.block;
 
-import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.*;
 
 public class WildLeavesBlock extends LeavesBlock {
 	public WildLeavesBlock() {

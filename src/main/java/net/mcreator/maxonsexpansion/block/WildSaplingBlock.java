@@ -1,10 +1,10 @@
 package net.mcreator.maxonsexpansion.block;
 
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.level.block.SaplingBlock;
-import net.minecraft.world.level.block.grower.TreeGrower;
-import java.util.Optional;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.grower.*;
+import java.util.*;
 
 public class WildSaplingBlock extends SaplingBlock {
 	public WildSaplingBlock() {

@@ -1,6 +1,6 @@
 package net.mcreator.maxonsexpansion.block;
 
-import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.*;
 
 public class WildSlabBlock extends SlabBlock {
 	public WildSlabBlock() {

@@ -2,7 +2,7 @@ package net.mcreator.maxonsexpansion.endbiomes;
 
 import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.biome.*;
 
 public class TheEndBiomes {

@@ -1,7 +1,7 @@
 package net.mcreator.maxonsexpansion.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class CavelingEntity extends GeoMobEntity {
 	public CavelingEntity(EntityType<CavelingEntity> type, Level world) {

@@ -1,7 +1,7 @@
 package net.mcreator.maxonsexpansion.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class EndersentEntity extends GeoMobEntity {
 	public EndersentEntity(EntityType<EndersentEntity> type, Level world) {

@@ -2,12 +2,12 @@ package net.mcreator.maxonsexpansion.entity;
 
 import net.minecraft.network.syncher.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.animatable.instance.*;
 import software.bernie.geckolib.animation.*;
-import software.bernie.geckolib.util.GeckoLibUtil;
+import software.bernie.geckolib.util.*;
 
 public abstract class GeoMobEntity extends Mob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(GeoMobEntity.class, EntityDataSerializers.STRING);

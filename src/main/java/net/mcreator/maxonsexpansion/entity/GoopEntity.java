@@ -1,11 +1,11 @@
 package net.mcreator.maxonsexpansion.entity;
 
-import net.mcreator.maxonsexpansion.init.MaxonsEndUpgradeModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.HitResult;
+import net.mcreator.maxonsexpansion.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class GoopEntity extends ThrowableItemProjectile {
 	public GoopEntity(EntityType<? extends GoopEntity> type, Level world) {

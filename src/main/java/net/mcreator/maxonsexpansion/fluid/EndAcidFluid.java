@@ -1,8 +1,8 @@
 package net.mcreator.maxonsexpansion.fluid;
 
 import net.mcreator.maxonsexpansion.init.*;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+import net.minecraft.world.level.block.*;
+import net.neoforged.neoforge.fluids.*;
 
 public class EndAcidFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> MaxonsEndUpgradeModFluidTypes.END_ACID_TYPE.get(), () -> MaxonsEndUpgradeModFluids.END_ACID.get(),

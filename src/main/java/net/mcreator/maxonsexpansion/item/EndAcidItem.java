@@ -1,6 +1,6 @@
 package net.mcreator.maxonsexpansion.item;
 
-import net.mcreator.maxonsexpansion.init.MaxonsEndUpgradeModFluids;
+import net.mcreator.maxonsexpansion.init.*;
 import net.minecraft.world.item.*;
 
 public class EndAcidItem extends BucketItem {

@@ -1,9 +1,9 @@
 package net.mcreator.maxonsexpansion.mixins;
 
-import net.mcreator.maxonsexpansion.endbiomes.SamplerHooks;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
+import net.mcreator.maxonsexpansion.endbiomes.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.levelgen.synth.*;
 
 import org.spongepowered.asm.mixin.*;
 

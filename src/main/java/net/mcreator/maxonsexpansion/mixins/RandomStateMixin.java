@@ -1,12 +1,12 @@
 package net.mcreator.maxonsexpansion.mixins;
 
-import net.mcreator.maxonsexpansion.endbiomes.SamplerHooks;
-import net.minecraft.core.HolderGetter;
+import net.mcreator.maxonsexpansion.endbiomes.*;
+import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.*;
 
-import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.injection.*;
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+import org.spongepowered.asm.mixin.injection.callback.*;
 
 @Mixin(RandomState.class)
 public class RandomStateMixin {

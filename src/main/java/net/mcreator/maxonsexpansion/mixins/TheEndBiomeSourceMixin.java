@@ -1,15 +1,15 @@
 package net.mcreator.maxonsexpansion.mixins;
 
-import java.util.stream.Stream;
+import java.util.stream.*;
 
 import net.mcreator.maxonsexpansion.endbiomes.*;
 import net.minecraft.core.*;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.biome.*;
 
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.injection.*;
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+import org.spongepowered.asm.mixin.injection.callback.*;
 
 @Mixin(TheEndBiomeSource.class)
 public class TheEndBiomeSourceMixin {

@@ -1,9 +1,9 @@
 package net.mcreator.maxonsexpansion.entity.model;
 
-import net.mcreator.maxonsexpansion.entity.EnderlingEntity;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.maxonsexpansion.entity.*;
+import net.minecraft.resources.*;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.*;
 
 public class EnderlingModel extends GeoModel<EnderlingEntity> {
 	@Override

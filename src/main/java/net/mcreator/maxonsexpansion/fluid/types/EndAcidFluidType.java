@@ -1,6 +1,6 @@
 package net.mcreator.maxonsexpansion.fluid.types;
 
-import net.neoforged.neoforge.fluids.FluidType;
+import net.neoforged.neoforge.fluids.*;
 
 public class EndAcidFluidType extends FluidType {
 	public EndAcidFluidType() {
