@@ -12,7 +12,9 @@ import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.*;
 
 public class StandInGame {
 	private static StandInGame game;
@@ -39,12 +41,12 @@ public class StandInGame {
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 		}
 		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, CreativeModeTabs.SPAWN_EGGS.location(), CreativeModeTab.builder());
-		for (Registry<?> registry : List.of(net.neoforged.neoforge.registries.NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.CREATIVE_MODE_TAB))
-			print("RegisterEvent", modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry)).getRegistry(registry.key()).keySet());
+		for (Registry<?> registry : List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.CREATIVE_MODE_TAB))
+			print("RegisterEvent", modBus.post(new RegisterEvent(registry)).getRegistry(registry.key()).keySet());
 		attributes = modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent()).attributes;
-		modBus.post(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent()).queuedWork.forEach(Runnable::run);
+		modBus.post(new FMLCommonSetupEvent()).queuedWork.forEach(Runnable::run);
 		renderers = modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers()).renderers;
-		modBus.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
 		print("EntityAttributeCreationEvent, RegisterRenderers, FMLClientSetupEvent", List.of(attributes.size(), renderers.size(), BuiltInRegistries.FLUID.entries().values().stream().map(net.minecraft.client.renderer.ItemBlockRenderTypes::getRenderLayer).toList()));
 		BuiltInRegistries.CREATIVE_MODE_TAB.entries().forEach((id, tab) -> {
 			tab.buildContents(null);

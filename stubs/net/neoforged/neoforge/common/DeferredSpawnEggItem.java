@@ -3,11 +3,12 @@ package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
-public class DeferredSpawnEggItem extends net.minecraft.world.item.Item {
+public class DeferredSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
 
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) { super(properties); this.type = type; }
 
-	public EntityType<?> getType(net.minecraft.world.item.ItemStack stack) { return type.get(); }
+	public EntityType<?> getType(ItemStack stack) { return type.get(); }
 }
