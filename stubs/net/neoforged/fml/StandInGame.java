@@ -18,6 +18,12 @@ import net.neoforged.neoforge.registries.*;
 
 public class StandInGame {
 	private static StandInGame game;
+
+	static {
+		// The game logs through log4j's own simple logger
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	public final IEventBus modBus = BusBuilder.builder().markerType(net.neoforged.fml.event.IModBusEvent.class).build();
 	public Map<?, ?> attributes, renderers;
 	// The game data's biomes: vanilla's, and a mod's where its data file is on the class path
@@ -42,7 +48,7 @@ public class StandInGame {
 		}
 		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, CreativeModeTabs.SPAWN_EGGS.location(), CreativeModeTab.builder());
 		for (Registry<?> registry : List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.CREATIVE_MODE_TAB))
-			print("RegisterEvent", modBus.post(new RegisterEvent(registry)).getRegistry(registry.key()).keySet());
+			print("RegisterEvent for " + registry.key().location(), modBus.post(new RegisterEvent(registry)).getRegistry(registry.key()).keySet());
 		attributes = modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent()).attributes;
 		modBus.post(new FMLCommonSetupEvent()).queuedWork.forEach(Runnable::run);
 		renderers = modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers()).renderers;

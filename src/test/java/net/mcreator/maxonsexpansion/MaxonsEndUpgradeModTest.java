@@ -30,11 +30,14 @@ class MaxonsEndUpgradeModTest {
 	@Test
 	void theRegistersAndTabsHoldTheModsEntries() {
 		// get() throws for an entry whose register never saw its RegisterEvent
-		assertNotNull(MaxonsEndUpgradeModFluidTypes.END_ACID_TYPE.get());
+		List.of(MaxonsEndUpgradeModFluidTypes.END_ACID_TYPE, MaxonsEndUpgradeModFluids.END_ACID, MaxonsEndUpgradeModEntities.GOOP).forEach(holder -> assertNotNull(holder.get()));
 		CreativeModeTab tab = MaxonsEndUpgradeModTabs.MAXONS_END_UPGRARDE.get();
 		assertEquals(MaxonsEndUpgradeModItems.WILD_NYLIUM.get(), tab.getIconItem().getItem());
 		assertEquals(74, tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).filter(Objects::nonNull).distinct().count());
 		assertEquals(List.of(new ItemStack(MaxonsEndUpgradeModItems.CAVELING_SPAWN_EGG.get()), new ItemStack(MaxonsEndUpgradeModItems.CHORUS_HARE_SPAWN_EGG.get())), BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.SPAWN_EGGS.location()).getDisplayItems());
+		// Doors place two high, and each block item places its own block
+		assertEquals(MaxonsEndUpgradeModBlocks.WILD_DOOR.get(), ((DoubleHighBlockItem) MaxonsEndUpgradeModItems.WILD_DOOR.get()).getBlock());
+		assertEquals(MaxonsEndUpgradeModItems.WILD_LOG.get(), MaxonsEndUpgradeModBlocks.WILD_LOG.get().asItem());
 	}
 
 	@Test
@@ -53,6 +56,7 @@ class MaxonsEndUpgradeModTest {
 		var source = (BaseFlowingFluid) MaxonsEndUpgradeModFluids.END_ACID.get();
 		var flowing = (BaseFlowingFluid) MaxonsEndUpgradeModFluids.FLOWING_END_ACID.get();
 		assertEquals(List.of(source, source, flowing, source.getFluidType(), source), List.of(flowing.getSource(), ((LiquidBlock) MaxonsEndUpgradeModBlocks.END_ACID.get()).getFluid(), source.getFlowing(), flowing.getFluidType(), ((BucketItem) flowing.getBucket()).content));
+		assertEquals(List.of("translucent", "translucent"), List.of(net.minecraft.client.renderer.ItemBlockRenderTypes.getRenderLayer(source).name(), net.minecraft.client.renderer.ItemBlockRenderTypes.getRenderLayer(flowing).name()));
 	}
 
 	static List<ResourceKey<Biome>> picks(ResourceKey<Biome> vanilla, long seed) {
@@ -79,6 +83,13 @@ class MaxonsEndUpgradeModTest {
 		for (Holder<Biome> biome : end.getBiomeSource().possibleBiomes())
 			surface.add(biome.key().location().getPath() + " " + end.settings.value().surfaceRule().apply(new SurfaceRules.Context(biome.key(), 0)) + " " + end.settings.value().surfaceRule().apply(new SurfaceRules.Context(biome.key(), 3)));
 		assertEquals(Set.of("end_barrens minecraft:end_stone minecraft:end_stone", "end_wilds maxons_end_upgrade:wild_nylium minecraft:end_stone", "dark_desert maxons_end_upgrade:black_sand maxons_end_upgrade:black_sand", "discarded_forest maxons_end_upgrade:discarded_grass minecraft:dirt"), Set.copyOf(surface.subList(4, 8)));
+		// An End that holds none of the mod's biomes keeps its own rule
+		end = game.startServer(new BiomeSource() {
+			protected java.util.stream.Stream<Holder<Biome>> collectPossibleBiomes() {
+				return java.util.stream.Stream.of(game.biomes.getOrThrow(THE_END));
+			}
+		});
+		assertEquals("minecraft:end_stone", end.settings.value().surfaceRule().apply(new SurfaceRules.Context(biome("end_wilds"), 0)).toString());
 	}
 
 	static ResourceKey<Biome> biome(String name) {
