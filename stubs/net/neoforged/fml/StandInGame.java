@@ -1,4 +1,4 @@
-// Stand-in for the game and NeoForge's loader: loads the mod on the class path, plays a client with its own server, and prints what each step leaves.
+// Stand-in for the game and NeoForge's loader: loads the mod, plays a client with its own server and prints what each step leaves.
 package net.neoforged.fml;
 
 import java.nio.file.*;
@@ -20,7 +20,6 @@ public class StandInGame {
 	private static StandInGame game;
 
 	static {
-		// The game logs through log4j's own simple logger
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 	}
 
@@ -57,7 +56,7 @@ public class StandInGame {
 		BuiltInRegistries.CREATIVE_MODE_TAB.entries().forEach((id, tab) -> {
 			tab.buildContents(null);
 			modBus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(tab, net.minecraft.resources.ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
-			print("BuildCreativeModeTabContentsEvent, " + id + " with icon " + tab.getIconItem(), tab.getDisplayItems());
+			print("BuildCreativeModeTabContentsEvent, " + id, tab.getDisplayItems());
 		});
 	}
 

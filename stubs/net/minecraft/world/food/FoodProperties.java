@@ -1,4 +1,4 @@
-// Minecraft stand-in: the stand-in has no eating, so it keeps no food values.
+// Minecraft stand-in: the stand-in has no eating.
 package net.minecraft.world.food;
 
 public class FoodProperties {

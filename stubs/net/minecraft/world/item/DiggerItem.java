@@ -1,4 +1,4 @@
-// Minecraft stand-in: the stand-in has no combat, so tools get no attributes.
+// Minecraft stand-in: the stand-in has no combat.
 package net.minecraft.world.item;
 
 public class DiggerItem extends Item {

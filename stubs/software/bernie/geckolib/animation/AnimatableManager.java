@@ -3,6 +3,6 @@ package software.bernie.geckolib.animation;
 
 public class AnimatableManager {
 	public interface ControllerRegistrar {
-		ControllerRegistrar add(AnimationController<?> controller);
+		void add(AnimationController<?> controller);
 	}
 }

@@ -4,9 +4,18 @@ package software.bernie.geckolib.animation;
 import software.bernie.geckolib.animatable.GeoEntity;
 
 public class AnimationController<T extends GeoEntity> {
-	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> stateHandler) {}
+	private final AnimationStateHandler<T> stateHandler;
+	private RawAnimation currentAnimation;
 
-	public void setAnimation(RawAnimation animation) {}
+	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> stateHandler) { this.stateHandler = stateHandler; }
+
+	public void setAnimation(RawAnimation animation) { currentAnimation = animation; }
+	public RawAnimation getCurrentRawAnimation() { return currentAnimation; }
+
+	public void process() {
+		if (stateHandler.handle(new AnimationState<>(this)) == PlayState.STOP)
+			currentAnimation = null;
+	}
 
 	public interface AnimationStateHandler<A extends GeoEntity> { PlayState handle(AnimationState<A> state); }
 }

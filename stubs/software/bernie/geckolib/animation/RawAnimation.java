@@ -1,7 +1,7 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.animation;
 
-public class RawAnimation {
-	public static RawAnimation begin() { return new RawAnimation(); }
-	public RawAnimation thenPlay(String animationName) { return this; }
+public record RawAnimation(java.util.List<String> animationStages) {
+	public static RawAnimation begin() { return new RawAnimation(new java.util.ArrayList<>()); }
+	public RawAnimation thenPlay(String animationName) { animationStages.add(animationName); return this; }
 }

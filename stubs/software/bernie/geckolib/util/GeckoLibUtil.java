@@ -1,8 +1,9 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.util;
 
-import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.animatable.instance.*;
 
 public class GeckoLibUtil {
-	public static AnimatableInstanceCache createInstanceCache(software.bernie.geckolib.animatable.GeoEntity animatable) { return new AnimatableInstanceCache(); }
+	public static AnimatableInstanceCache createInstanceCache(GeoEntity animatable) { return new AnimatableInstanceCache(animatable); }
 }

@@ -9,6 +9,7 @@ import net.mcreator.maxonsexpansion.endbiomes.*;
 import net.mcreator.maxonsexpansion.mixins.*;
 import net.mcreator.maxonsexpansion.entity.*;
 import net.mcreator.maxonsexpansion.init.*;
+import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -29,13 +30,12 @@ class MaxonsEndUpgradeModTest {
 
 	@Test
 	void theRegistersAndTabsHoldTheModsEntries() {
-		// get() throws for an entry whose register never saw its RegisterEvent
-		List.of(MaxonsEndUpgradeModFluidTypes.END_ACID_TYPE, MaxonsEndUpgradeModFluids.END_ACID, MaxonsEndUpgradeModEntities.GOOP).forEach(holder -> assertNotNull(holder.get()));
+		// get() throws for an entry whose register never saw its RegisterEvent; the others' entries are read while the game loads
+		assertNotNull(MaxonsEndUpgradeModFluidTypes.END_ACID_TYPE.get());
 		CreativeModeTab tab = MaxonsEndUpgradeModTabs.MAXONS_END_UPGRARDE.get();
 		assertEquals(MaxonsEndUpgradeModItems.WILD_NYLIUM.get(), tab.getIconItem().getItem());
 		assertEquals(74, tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).filter(Objects::nonNull).distinct().count());
-		assertEquals(List.of(new ItemStack(MaxonsEndUpgradeModItems.CAVELING_SPAWN_EGG.get()), new ItemStack(MaxonsEndUpgradeModItems.CHORUS_HARE_SPAWN_EGG.get())), BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.SPAWN_EGGS.location()).getDisplayItems());
-		// Doors place two high, and each block item places its own block
+		assertEquals("[maxons_end_upgrade:caveling_spawn_egg, maxons_end_upgrade:chorus_hare_spawn_egg]", BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.SPAWN_EGGS.location()).getDisplayItems().toString());
 		assertEquals(MaxonsEndUpgradeModBlocks.WILD_DOOR.get(), ((DoubleHighBlockItem) MaxonsEndUpgradeModItems.WILD_DOOR.get()).getBlock());
 		assertEquals(MaxonsEndUpgradeModItems.WILD_LOG.get(), MaxonsEndUpgradeModBlocks.WILD_LOG.get().asItem());
 	}
@@ -47,7 +47,8 @@ class MaxonsEndUpgradeModTest {
 				mob.setAnimation("walk");
 				game.tick(mob);
 				game.tick(mob);
-				assertEquals(List.of(id.getPath(), "walk", "undefined", true), List.of(BuiltInRegistries.ENTITY_TYPE.getKey(mob.getType()).getPath() + "_spawn_egg", mob.animationprocedure, mob.getSyncedAnimation(), game.attributes.containsKey(mob.getType())));
+				assertEquals(List.of(id.getPath(), "walk", "undefined", true, "[walk]"), List.of(BuiltInRegistries.ENTITY_TYPE.getKey(mob.getType()).getPath() + "_spawn_egg", mob.animationprocedure, mob.getSyncedAnimation(), game.attributes.containsKey(mob.getType()),
+						mob.getAnimatableInstanceCache().getManagerForId(0).get(0).getCurrentRawAnimation().animationStages().toString()));
 			}
 	}
 
@@ -56,7 +57,7 @@ class MaxonsEndUpgradeModTest {
 		var source = (BaseFlowingFluid) MaxonsEndUpgradeModFluids.END_ACID.get();
 		var flowing = (BaseFlowingFluid) MaxonsEndUpgradeModFluids.FLOWING_END_ACID.get();
 		assertEquals(List.of(source, source, flowing, source.getFluidType(), source), List.of(flowing.getSource(), ((LiquidBlock) MaxonsEndUpgradeModBlocks.END_ACID.get()).getFluid(), source.getFlowing(), flowing.getFluidType(), ((BucketItem) flowing.getBucket()).content));
-		assertEquals(List.of("translucent", "translucent"), List.of(net.minecraft.client.renderer.ItemBlockRenderTypes.getRenderLayer(source).name(), net.minecraft.client.renderer.ItemBlockRenderTypes.getRenderLayer(flowing).name()));
+		assertEquals(List.of("translucent", "translucent"), List.of(ItemBlockRenderTypes.getRenderLayer(source).name(), ItemBlockRenderTypes.getRenderLayer(flowing).name()));
 	}
 
 	static List<ResourceKey<Biome>> picks(ResourceKey<Biome> vanilla, long seed) {
@@ -85,8 +86,8 @@ class MaxonsEndUpgradeModTest {
 		assertEquals(Set.of("end_barrens minecraft:end_stone minecraft:end_stone", "end_wilds maxons_end_upgrade:wild_nylium minecraft:end_stone", "dark_desert maxons_end_upgrade:black_sand maxons_end_upgrade:black_sand", "discarded_forest maxons_end_upgrade:discarded_grass minecraft:dirt"), Set.copyOf(surface.subList(4, 8)));
 		// An End that holds none of the mod's biomes keeps its own rule
 		end = game.startServer(new BiomeSource() {
-			protected java.util.stream.Stream<Holder<Biome>> collectPossibleBiomes() {
-				return java.util.stream.Stream.of(game.biomes.getOrThrow(THE_END));
+			protected Stream<Holder<Biome>> collectPossibleBiomes() {
+				return Stream.of(game.biomes.getOrThrow(THE_END));
 			}
 		});
 		assertEquals("minecraft:end_stone", end.settings.value().surfaceRule().apply(new SurfaceRules.Context(biome("end_wilds"), 0)).toString());

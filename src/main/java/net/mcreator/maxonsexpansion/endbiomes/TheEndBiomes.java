@@ -6,7 +6,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.biome.*;
 
 public class TheEndBiomes {
-	// The weighted choices of a vanilla End biome's spots; midlands and barrens spots choose by the highlands biome that their spot picked
+	// Weighted choices by End spot; a midlands or barrens spot's choices follow its highlands pick
 	private static final Map<List<ResourceKey<Biome>>, Map<ResourceKey<Biome>, Double>> CHOICES = new HashMap<>();
 
 	static {

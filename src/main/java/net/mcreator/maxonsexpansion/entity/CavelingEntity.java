@@ -5,6 +5,6 @@ import net.minecraft.world.level.*;
 
 public class CavelingEntity extends GeoMobEntity {
 	public CavelingEntity(EntityType<CavelingEntity> type, Level world) {
-		super(type, world, "caveling");
+		super(type, world);
 	}
 }

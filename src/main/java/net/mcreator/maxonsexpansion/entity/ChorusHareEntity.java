@@ -5,6 +5,6 @@ import net.minecraft.world.level.*;
 
 public class ChorusHareEntity extends GeoMobEntity {
 	public ChorusHareEntity(EntityType<ChorusHareEntity> type, Level world) {
-		super(type, world, "chorushare");
+		super(type, world);
 	}
 }

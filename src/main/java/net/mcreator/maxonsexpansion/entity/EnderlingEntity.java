@@ -5,6 +5,6 @@ import net.minecraft.world.level.*;
 
 public class EnderlingEntity extends GeoMobEntity {
 	public EnderlingEntity(EntityType<EnderlingEntity> type, Level world) {
-		super(type, world, "enderling");
+		super(type, world);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.*;
 
 public class EndersentEntity extends GeoMobEntity {
 	public EndersentEntity(EntityType<EndersentEntity> type, Level world) {
-		super(type, world, "endersent");
+		super(type, world);
 	}
 }

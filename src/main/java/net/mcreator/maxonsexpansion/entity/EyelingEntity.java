@@ -5,6 +5,6 @@ import net.minecraft.world.level.*;
 
 public class EyelingEntity extends GeoMobEntity {
 	public EyelingEntity(EntityType<EyelingEntity> type, Level world) {
-		super(type, world, "eyeling");
+		super(type, world);
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.maxonsexpansion.entity;
 
+import net.minecraft.core.registries.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
@@ -12,12 +13,10 @@ import software.bernie.geckolib.util.*;
 public abstract class GeoMobEntity extends Mob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(GeoMobEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private final String texture;
 	public String animationprocedure = "empty";
 
-	protected GeoMobEntity(EntityType<? extends GeoMobEntity> type, Level world, String texture) {
+	protected GeoMobEntity(EntityType<? extends GeoMobEntity> type, Level world) {
 		super(type, world);
-		this.texture = texture;
 	}
 
 	@Override
@@ -27,7 +26,7 @@ public abstract class GeoMobEntity extends Mob implements GeoEntity {
 	}
 
 	public String getTexture() {
-		return this.texture;
+		return BuiltInRegistries.ENTITY_TYPE.getKey(this.getType()).getPath().replace("_", "");
 	}
 
 	public String getSyncedAnimation() {

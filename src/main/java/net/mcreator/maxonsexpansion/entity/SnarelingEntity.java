@@ -5,6 +5,6 @@ import net.minecraft.world.level.*;
 
 public class SnarelingEntity extends GeoMobEntity {
 	public SnarelingEntity(EntityType<SnarelingEntity> type, Level world) {
-		super(type, world, "snareling");
+		super(type, world);
 	}
 }

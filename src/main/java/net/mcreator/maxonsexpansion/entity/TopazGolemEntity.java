@@ -5,6 +5,6 @@ import net.minecraft.world.level.*;
 
 public class TopazGolemEntity extends GeoMobEntity {
 	public TopazGolemEntity(EntityType<TopazGolemEntity> type, Level world) {
-		super(type, world, "topazgolem");
+		super(type, world);
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the stand-in has no movement or combat, so it keeps no attribute values.
+// Minecraft stand-in: the stand-in has no movement or combat.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: smooth noise in -1..1, from waves that a random turns and shifts.
+// Minecraft stand-in: smooth noise in -1..1 from waves a random turns.
 package net.minecraft.world.level.levelgen.synth;
 
 public final class ImprovedNoise {
