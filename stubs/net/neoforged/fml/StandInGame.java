@@ -1,4 +1,4 @@
-// Stand-in for the game and NeoForge's loader: loads the mod, plays a client with its own server and prints what each step leaves.
+// Stand-in for the game and NeoForge's loader: loads the mod and plays a client with its own server.
 package net.neoforged.fml;
 
 import java.nio.file.*;
@@ -78,6 +78,7 @@ public class StandInGame {
 	public static void main(String[] args) throws Exception {
 		StandInGame game = get();
 		BuiltInRegistries.ENTITY_TYPE.entries().values().forEach(type -> game.tick(type.create(null)));
+		print("EntityTickEvent.Pre and a frame of each entity type", BuiltInRegistries.ENTITY_TYPE.keySet());
 		NoiseBasedChunkGenerator end = game.startServer(TheEndBiomeSource.create(game.biomes));
 		for (Holder<Biome> biome : end.getBiomeSource().possibleBiomes())
 			print("ServerAboutToStartEvent, End floor and under floor of " + biome.key().location(), List.of(end.settings.value().surfaceRule().apply(new SurfaceRules.Context(biome.key(), 0)), end.settings.value().surfaceRule().apply(new SurfaceRules.Context(biome.key(), 1))));

@@ -30,7 +30,7 @@ class MaxonsEndUpgradeModTest {
 
 	@Test
 	void theRegistersAndTabsHoldTheModsEntries() {
-		// get() throws for an entry whose register never saw its RegisterEvent; the others' entries are read while the game loads
+		// get() throws for an unbound entry; the game's load reads the other registers' entries
 		assertNotNull(MaxonsEndUpgradeModFluidTypes.END_ACID_TYPE.get());
 		CreativeModeTab tab = MaxonsEndUpgradeModTabs.MAXONS_END_UPGRARDE.get();
 		assertEquals(MaxonsEndUpgradeModItems.WILD_NYLIUM.get(), tab.getIconItem().getItem());
