@@ -1,9 +1,9 @@
 package net.mcreator.maxonsexpansion.entity.model;
 
-import net.mcreator.maxonsexpansion.entity.*;
-import net.minecraft.resources.*;
+import net.mcreator.maxonsexpansion.entity.EnderlingEntity;
+import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.model.*;
+import software.bernie.geckolib.model.GeoModel;
 
 public class EnderlingModel extends GeoModel<EnderlingEntity> {
 	@Override
