@@ -77,10 +77,10 @@ public class StandInGame {
 
 	public static void main(String[] args) throws Exception {
 		StandInGame game = get();
-		BuiltInRegistries.ENTITY_TYPE.entries().values().forEach(type -> game.tick(type.create(null)));
-		print("EntityTickEvent.Pre and a frame of each entity type", BuiltInRegistries.ENTITY_TYPE.keySet());
 		NoiseBasedChunkGenerator end = game.startServer(TheEndBiomeSource.create(game.biomes));
 		for (Holder<Biome> biome : end.getBiomeSource().possibleBiomes())
 			print("ServerAboutToStartEvent, End floor and under floor of " + biome.key().location(), List.of(end.settings.value().surfaceRule().apply(new SurfaceRules.Context(biome.key(), 0)), end.settings.value().surfaceRule().apply(new SurfaceRules.Context(biome.key(), 1))));
+		BuiltInRegistries.ENTITY_TYPE.entries().values().forEach(type -> game.tick(type.create(null)));
+		print("EntityTickEvent.Pre and a frame of each entity type", BuiltInRegistries.ENTITY_TYPE.keySet());
 	}
 }
