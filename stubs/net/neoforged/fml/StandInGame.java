@@ -25,7 +25,7 @@ public class StandInGame {
 
 	public final IEventBus modBus = BusBuilder.builder().markerType(net.neoforged.fml.event.IModBusEvent.class).build();
 	public Map<?, ?> attributes, renderers;
-	// The game data's biomes: vanilla's, and a mod's where its data file is on the class path
+	// Vanilla's biomes, and a mod's whose data file is on the class path
 	public final HolderGetter<Biome> biomes = key -> {
 		if (!key.location().getNamespace().equals("minecraft") && getClass().getResource("/data/" + key.location().getNamespace() + "/worldgen/biome/" + key.location().getPath() + ".json") == null)
 			throw new IllegalStateException("No data for biome " + key.location());

@@ -62,7 +62,7 @@ class MaxonsEndUpgradeModTest {
 
 	static List<ResourceKey<Biome>> picks(ResourceKey<Biome> vanilla, long seed) {
 		Climate.Sampler sampler = new Climate.Sampler();
-		// The world seed reaches the sampler when the world's RandomState is made
+		// The world's RandomState seeds the sampler
 		RandomStateMixin.setEndBiomesSeed(null, null, seed, new CallbackInfoReturnable<>("create", false, new RandomState(sampler)));
 		return IntStream.range(0, 4096).mapToObj(spot -> TheEndBiomes.pick(vanilla, spot % 64 * 16, spot / 64 * 16, sampler)).toList();
 	}
@@ -74,7 +74,7 @@ class MaxonsEndUpgradeModTest {
 		for (int spot = 0; spot < 4096; spot++)
 			assertEquals(highlands.get(spot) == END_HIGHLANDS ? END_MIDLANDS : highlands.get(spot), midlands.get(spot));
 		assertNotEquals(highlands, picks(END_HIGHLANDS, 2));
-		assertEquals(Set.of(THE_END), Set.copyOf(picks(THE_END, 1)));
+		assertEquals(List.of(Set.of(THE_END), Set.of(SMALL_END_ISLANDS)), List.of(Set.copyOf(picks(THE_END, 1)), Set.copyOf(picks(SMALL_END_ISLANDS, 1))));
 	}
 
 	@Test
