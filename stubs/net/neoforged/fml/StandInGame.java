@@ -60,7 +60,7 @@ public class StandInGame {
 		});
 	}
 
-	static void print(String step, Collection<?> holds) { System.out.println("[stand-in game] " + step + ": " + holds.size() + " " + holds.stream().limit(3).toList()); }
+	static void print(String step, Collection<?> holds) { System.out.println("[stand-in game] " + step + ": " + holds.size() + " " + holds); }
 
 	public NoiseBasedChunkGenerator startServer(BiomeSource endBiomes) {
 		Registry<LevelStem> dimensions = new Registry<>(Registries.LEVEL_STEM);
@@ -80,7 +80,9 @@ public class StandInGame {
 		NoiseBasedChunkGenerator end = game.startServer(TheEndBiomeSource.create(game.biomes));
 		for (Holder<Biome> biome : end.getBiomeSource().possibleBiomes())
 			print("ServerAboutToStartEvent, End floor and under floor of " + biome.key().location(), List.of(end.settings.value().surfaceRule().apply(new SurfaceRules.Context(biome.key(), 0)), end.settings.value().surfaceRule().apply(new SurfaceRules.Context(biome.key(), 1))));
-		BuiltInRegistries.ENTITY_TYPE.entries().values().forEach(type -> game.tick(type.create(null)));
-		print("EntityTickEvent.Pre and a frame of each entity type", BuiltInRegistries.ENTITY_TYPE.keySet());
+		BuiltInRegistries.ENTITY_TYPE.entries().forEach((id, type) -> {
+			game.tick(type.create(null));
+			print("EntityTickEvent.Pre and a frame of " + id + ", with attributes", List.of(game.attributes.containsKey(type)));
+		});
 	}
 }
