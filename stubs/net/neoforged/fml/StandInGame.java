@@ -69,10 +69,12 @@ public class StandInGame {
 		return (NoiseBasedChunkGenerator) dimensions.get(LevelStem.END).generator();
 	}
 
-	// A game tick, then a frame
-	public void tick(Entity entity) {
+	// A game tick, then a frame; gives the renderer that drew it
+	public Object tick(Entity entity) {
 		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.EntityTickEvent.Pre(entity));
-		((net.minecraft.client.renderer.entity.EntityRendererProvider<Entity>) renderers.get(entity.getType())).create(null).render(entity);
+		var renderer = ((net.minecraft.client.renderer.entity.EntityRendererProvider<Entity>) renderers.get(entity.getType())).create(null);
+		renderer.render(entity);
+		return renderer;
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -80,9 +82,6 @@ public class StandInGame {
 		NoiseBasedChunkGenerator end = game.startServer(TheEndBiomeSource.create(game.biomes));
 		for (Holder<Biome> biome : end.getBiomeSource().possibleBiomes())
 			print("ServerAboutToStartEvent, End floor and under floor of " + biome.key().location(), List.of(end.settings.value().surfaceRule().apply(new SurfaceRules.Context(biome.key(), 0)), end.settings.value().surfaceRule().apply(new SurfaceRules.Context(biome.key(), 1))));
-		BuiltInRegistries.ENTITY_TYPE.entries().forEach((id, type) -> {
-			game.tick(type.create(null));
-			print("EntityTickEvent.Pre and a frame of " + id + ", with attributes", List.of(game.attributes.containsKey(type)));
-		});
+		BuiltInRegistries.ENTITY_TYPE.entries().forEach((id, type) -> print("EntityTickEvent.Pre and a frame of " + id + ": attributes, renderer", List.of(game.attributes.containsKey(type), game.tick(type.create(null)).getClass().getSimpleName())));
 	}
 }
