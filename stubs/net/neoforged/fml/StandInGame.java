@@ -82,6 +82,9 @@ public class StandInGame {
 		NoiseBasedChunkGenerator end = game.startServer(TheEndBiomeSource.create(game.biomes));
 		for (Holder<Biome> biome : end.getBiomeSource().possibleBiomes())
 			print("ServerAboutToStartEvent, End floor and under floor of " + biome.key().location(), List.of(end.settings.value().surfaceRule().apply(new SurfaceRules.Context(biome.key(), 0)), end.settings.value().surfaceRule().apply(new SurfaceRules.Context(biome.key(), 1))));
-		BuiltInRegistries.ENTITY_TYPE.entries().forEach((id, type) -> print("EntityTickEvent.Pre and a frame of " + id + ": attributes, renderer", List.of(game.attributes.containsKey(type), game.tick(type.create(null)).getClass().getSimpleName())));
+		BuiltInRegistries.ENTITY_TYPE.entries().forEach((id, type) -> {
+			Entity entity = type.create(null);
+			print("EntityTickEvent.Pre and a frame of " + id + ": attributes, renderer, animations", List.of(game.attributes.containsKey(type), game.tick(entity).getClass().getSimpleName(), entity instanceof software.bernie.geckolib.animatable.GeoEntity mob ? mob.getAnimatableInstanceCache().getManagerForId(0) : List.of()));
+		});
 	}
 }

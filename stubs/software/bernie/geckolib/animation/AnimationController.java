@@ -11,6 +11,7 @@ public class AnimationController<T extends GeoEntity> {
 
 	public void setAnimation(RawAnimation animation) { currentAnimation = animation; }
 	public RawAnimation getCurrentRawAnimation() { return currentAnimation; }
+	public String toString() { return "playing " + currentAnimation; }
 
 	public void process() {
 		if (stateHandler.handle(new AnimationState<>(this)) == PlayState.STOP)
