@@ -72,7 +72,7 @@ public class StandInGame {
 	// A game tick, then a frame; gives the renderer that drew it
 	public Object tick(Entity entity) {
 		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.EntityTickEvent.Pre(entity));
-		var renderer = ((net.minecraft.client.renderer.entity.EntityRendererProvider<Entity>) renderers.get(entity.getType())).create(null);
+		var renderer = (net.minecraft.client.renderer.entity.EntityRenderer<Entity>) renderers.get(entity.getType());
 		renderer.render(entity);
 		return renderer;
 	}

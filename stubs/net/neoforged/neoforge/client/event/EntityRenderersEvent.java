@@ -1,13 +1,13 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.client.event;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderersEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public final java.util.Map<EntityType<?>, EntityRendererProvider<?>> renderers = new java.util.HashMap<>();
+		public final java.util.Map<EntityType<?>, EntityRenderer<?>> renderers = new java.util.HashMap<>();
 
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { renderers.put(entityType, provider); }
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { renderers.put(entityType, provider.create(null)); }
 	}
 }
