@@ -19,10 +19,6 @@ import net.neoforged.neoforge.registries.*;
 public class StandInGame {
 	private static StandInGame game;
 
-	static {
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-	}
-
 	public final IEventBus modBus = BusBuilder.builder().markerType(net.neoforged.fml.event.IModBusEvent.class).build();
 	public Map<?, ?> attributes, renderers;
 	// Vanilla's biomes, and a mod's whose data file is on the class path
@@ -58,6 +54,17 @@ public class StandInGame {
 			modBus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(tab, net.minecraft.resources.ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 			print("BuildCreativeModeTabContentsEvent, " + id, tab.getDisplayItems());
 		});
+	}
+
+	// Does the Mixin runtime's merge of a private static handler
+	public static void runHandler(Class<?> mixin, String name, Object... args) {
+		try {
+			for (java.lang.reflect.Method handler : mixin.getDeclaredMethods())
+				if (handler.getName().equals(name) && handler.trySetAccessible())
+					handler.invoke(null, args);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
 	}
 
 	static void print(String step, Collection<?> holds) { System.out.println("[stand-in game] " + step + ": " + holds.size() + " " + holds); }

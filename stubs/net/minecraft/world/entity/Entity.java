@@ -6,7 +6,6 @@ import net.minecraft.network.syncher.SynchedEntityData;
 public abstract class Entity {
 	private final EntityType<?> type;
 	protected final SynchedEntityData entityData;
-	public boolean removed;
 
 	public Entity(EntityType<?> type, net.minecraft.world.level.Level level) {
 		this.type = type;
@@ -17,5 +16,4 @@ public abstract class Entity {
 
 	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
 	public EntityType<?> getType() { return type; }
-	public void discard() { removed = true; }
 }

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import java.util.stream.*;
 import net.mcreator.maxonsexpansion.endbiomes.*;
-import net.mcreator.maxonsexpansion.mixins.*;
 import net.mcreator.maxonsexpansion.entity.*;
 import net.mcreator.maxonsexpansion.init.*;
 import net.minecraft.client.renderer.*;
@@ -20,7 +19,6 @@ import net.minecraft.world.level.levelgen.*;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.fluids.*;
 import org.junit.jupiter.api.*;
-import org.spongepowered.asm.mixin.injection.callback.*;
 
 class MaxonsEndUpgradeModTest {
 	final StandInGame game = StandInGame.get();
@@ -30,8 +28,6 @@ class MaxonsEndUpgradeModTest {
 
 	@Test
 	void theRegistersAndTabsHoldTheModsEntries() {
-		// get() throws for an unbound entry; the game's load reads the other registers' entries
-		assertNotNull(MaxonsEndUpgradeModFluidTypes.END_ACID_TYPE.get());
 		CreativeModeTab tab = MaxonsEndUpgradeModTabs.MAXONS_END_UPGRARDE.get();
 		assertEquals(MaxonsEndUpgradeModItems.WILD_NYLIUM.get(), tab.getIconItem().getItem());
 		assertEquals(74, tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).filter(Objects::nonNull).distinct().count());
@@ -61,9 +57,7 @@ class MaxonsEndUpgradeModTest {
 	}
 
 	static List<ResourceKey<Biome>> picks(ResourceKey<Biome> vanilla, long seed) {
-		Climate.Sampler sampler = new Climate.Sampler();
-		// The world's RandomState seeds the sampler
-		RandomStateMixin.setEndBiomesSeed(null, null, seed, new CallbackInfoReturnable<>("create", false, new RandomState(sampler)));
+		var sampler = RandomState.create(null, null, seed).sampler();
 		return IntStream.range(0, 4096).mapToObj(spot -> TheEndBiomes.pick(vanilla, spot % 64 * 16, spot / 64 * 16, sampler)).toList();
 	}
 

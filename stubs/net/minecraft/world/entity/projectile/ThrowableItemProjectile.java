@@ -10,5 +10,4 @@ public abstract class ThrowableItemProjectile extends Entity {
 	protected void defineSynchedData(net.minecraft.network.syncher.SynchedEntityData.Builder builder) {}
 	protected abstract Item getDefaultItem();
 	public ItemStack getItem() { return new ItemStack(getDefaultItem()); }
-	protected void onHit(net.minecraft.world.phys.HitResult result) {}
 }

@@ -12,7 +12,7 @@ public class TheEndBiomeSource extends BiomeSource {
 	private TheEndBiomeSource(HolderGetter<Biome> biomes) { this.biomes = biomes; }
 
 	public static TheEndBiomeSource create(HolderGetter<Biome> biomes) {
-		TheEndBiomeSourceMixin.keepBiomes(biomes, null);
+		net.neoforged.fml.StandInGame.runHandler(TheEndBiomeSourceMixin.class, "keepBiomes", biomes, null);
 		return new TheEndBiomeSource(biomes);
 	}
 

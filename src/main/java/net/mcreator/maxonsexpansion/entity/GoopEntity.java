@@ -5,7 +5,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 
 public class GoopEntity extends ThrowableItemProjectile {
 	public GoopEntity(EntityType<? extends GoopEntity> type, Level world) {
@@ -15,11 +14,5 @@ public class GoopEntity extends ThrowableItemProjectile {
 	@Override
 	protected Item getDefaultItem() {
 		return MaxonsEndUpgradeModItems.SNARELING_GOOP.get();
-	}
-
-	@Override
-	protected void onHit(HitResult result) {
-		super.onHit(result);
-		this.discard();
 	}
 }

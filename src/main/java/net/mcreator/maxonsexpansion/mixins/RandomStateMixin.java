@@ -12,7 +12,7 @@ import org.spongepowered.asm.mixin.injection.callback.*;
 public class RandomStateMixin {
 	// The world seed reaches the climate sampler that the chunks use
 	@Inject(method = "create(Lnet/minecraft/world/level/levelgen/NoiseGeneratorSettings;Lnet/minecraft/core/HolderGetter;J)Lnet/minecraft/world/level/levelgen/RandomState;", at = @At("RETURN"))
-	public static void setEndBiomesSeed(NoiseGeneratorSettings settings, HolderGetter<?> noises, long seed, CallbackInfoReturnable<RandomState> cir) {
+	private static void setEndBiomesSeed(NoiseGeneratorSettings settings, HolderGetter<?> noises, long seed, CallbackInfoReturnable<RandomState> cir) {
 		((SamplerHooks) (Object) cir.getReturnValue().sampler()).setSeed(seed);
 	}
 }

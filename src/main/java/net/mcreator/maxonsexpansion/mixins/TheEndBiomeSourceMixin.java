@@ -17,7 +17,7 @@ public class TheEndBiomeSourceMixin {
 	private static HolderGetter<Biome> biomes;
 
 	@Inject(method = "create", at = @At("RETURN"))
-	public static void keepBiomes(HolderGetter<Biome> biomeGetter, CallbackInfoReturnable<TheEndBiomeSource> cir) {
+	private static void keepBiomes(HolderGetter<Biome> biomeGetter, CallbackInfoReturnable<TheEndBiomeSource> cir) {
 		biomes = biomeGetter;
 	}
 
