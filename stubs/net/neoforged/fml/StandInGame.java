@@ -31,7 +31,6 @@ public class StandInGame {
 	public static synchronized StandInGame get() throws Exception { return game = game != null ? game : new StandInGame(); }
 
 	private StandInGame() throws Exception {
-		// The loader scans the classes beside the mod's neoforge.mods.toml
 		Path root = Path.of(getClass().getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, getClass().getClassLoader());
@@ -76,7 +75,6 @@ public class StandInGame {
 		return (NoiseBasedChunkGenerator) dimensions.get(LevelStem.END).generator();
 	}
 
-	// A game tick, then a frame; gives the renderer that drew it
 	public Object tick(Entity entity) {
 		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.EntityTickEvent.Pre(entity));
 		var renderer = (net.minecraft.client.renderer.entity.EntityRenderer<Entity>) renderers.get(entity.getType());

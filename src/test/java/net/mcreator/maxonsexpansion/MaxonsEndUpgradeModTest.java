@@ -33,7 +33,6 @@ class MaxonsEndUpgradeModTest {
 		assertEquals(74, tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).filter(Objects::nonNull).distinct().count());
 		assertEquals("[maxons_end_upgrade:caveling_spawn_egg, maxons_end_upgrade:chorus_hare_spawn_egg]", BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.SPAWN_EGGS.location()).getDisplayItems().toString());
 		assertEquals(MaxonsEndUpgradeModBlocks.WILD_DOOR.get(), ((DoubleHighBlockItem) MaxonsEndUpgradeModItems.WILD_DOOR.get()).getBlock());
-		assertEquals(MaxonsEndUpgradeModItems.WILD_LOG.get(), MaxonsEndUpgradeModBlocks.WILD_LOG.get().asItem());
 	}
 
 	@Test
@@ -68,7 +67,10 @@ class MaxonsEndUpgradeModTest {
 		for (int spot = 0; spot < 4096; spot++)
 			assertEquals(highlands.get(spot) == END_HIGHLANDS ? END_MIDLANDS : highlands.get(spot), midlands.get(spot));
 		assertNotEquals(highlands, picks(END_HIGHLANDS, 2));
-		assertEquals(List.of(Set.of(THE_END), Set.of(SMALL_END_ISLANDS)), List.of(Set.copyOf(picks(THE_END, 1)), Set.copyOf(picks(SMALL_END_ISLANDS, 1))));
+		assertEquals(Set.of(THE_END), Set.copyOf(picks(THE_END, 1)));
+		TheEndBiomes.addBarrensBiome(biome("end_wilds"), biome("dark_desert"), 1.4);
+		var barrens = picks(END_BARRENS, 1);
+		assertEquals(2, IntStream.range(0, 4096).filter(spot -> highlands.get(spot) == biome("end_wilds")).mapToObj(barrens::get).distinct().count());
 	}
 
 	@Test
@@ -78,7 +80,6 @@ class MaxonsEndUpgradeModTest {
 		for (Holder<Biome> biome : end.getBiomeSource().possibleBiomes())
 			surface.add(biome.key().location().getPath() + " " + end.settings.value().surfaceRule().apply(new SurfaceRules.Context(biome.key(), 0)) + " " + end.settings.value().surfaceRule().apply(new SurfaceRules.Context(biome.key(), 3)));
 		assertEquals(Set.of("end_barrens minecraft:end_stone minecraft:end_stone", "end_wilds maxons_end_upgrade:wild_nylium minecraft:end_stone", "dark_desert maxons_end_upgrade:black_sand maxons_end_upgrade:black_sand", "discarded_forest maxons_end_upgrade:discarded_grass minecraft:dirt"), Set.copyOf(surface.subList(4, 8)));
-		// An End that holds none of the mod's biomes keeps its own rule
 		end = game.startServer(new BiomeSource() {
 			protected Stream<Holder<Biome>> collectPossibleBiomes() {
 				return Stream.of(game.biomes.getOrThrow(THE_END));

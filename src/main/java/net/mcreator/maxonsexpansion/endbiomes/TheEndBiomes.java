@@ -40,7 +40,7 @@ public class TheEndBiomes {
 		double noise = sampler.getEndBiomesSampler().noise(x / 64.0, 0, z / 64.0);
 		ResourceKey<Biome> highlands = pick(CHOICES.get(List.of(Biomes.END_HIGHLANDS)), noise);
 		Map<ResourceKey<Biome>, Double> choices = CHOICES.get(vanilla == Biomes.END_HIGHLANDS ? List.of(vanilla) : List.of(vanilla, highlands));
-		return choices == null ? vanilla : pick(choices, noise);
+		return choices == null ? vanilla : pick(choices, vanilla == Biomes.END_HIGHLANDS ? noise : sampler.getEndBiomesSampler().noise(x / 64.0, 1, z / 64.0));
 	}
 
 	private static ResourceKey<Biome> pick(Map<ResourceKey<Biome>, Double> choices, double noise) {
