@@ -7,5 +7,5 @@ public class NoiseGeneratorSettings implements net.mcreator.maxonsexpansion.mixi
 	public NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) { this.surfaceRule = surfaceRule; }
 
 	public SurfaceRules.RuleSource surfaceRule() { return surfaceRule; }
-	public void addSurfaceRule(SurfaceRules.RuleSource surfaceRule) { this.surfaceRule = surfaceRule; }
+	public void setSurfaceRule(SurfaceRules.RuleSource surfaceRule) { this.surfaceRule = surfaceRule; }
 }

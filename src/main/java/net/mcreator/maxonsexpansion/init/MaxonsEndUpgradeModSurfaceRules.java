@@ -45,7 +45,7 @@ public class MaxonsEndUpgradeModSurfaceRules {
 	public static void registerSurfaceRules(ResourceLocation biome, NoiseGeneratorSettings endSettings,
 			BlockState surfaceBlock, BlockState underBlock) {
 		// The mixin accessor replaces the settings' surface rule
-		((NoiseGeneratorSettingsAccess) (Object) endSettings).addSurfaceRule(
+		((NoiseGeneratorSettingsAccess) (Object) endSettings).setSurfaceRule(
 				// The existing surface rule stays as the last fallback
 				SurfaceRules.sequence(SurfaceRules.ifTrue(
 						SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, biome)),

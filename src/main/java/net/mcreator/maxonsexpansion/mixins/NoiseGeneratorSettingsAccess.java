@@ -10,5 +10,5 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 @Mixin(NoiseGeneratorSettings.class)
 public interface NoiseGeneratorSettingsAccess {
 	// Replaces the otherwise final surfaceRule field.
-	@Accessor("surfaceRule") @Mutable void addSurfaceRule(SurfaceRules.RuleSource surfaceRule);
+	@Accessor("surfaceRule") @Mutable void setSurfaceRule(SurfaceRules.RuleSource surfaceRule);
 }
