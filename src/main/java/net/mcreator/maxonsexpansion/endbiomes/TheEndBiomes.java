@@ -39,8 +39,10 @@ public class TheEndBiomes {
 	public static ResourceKey<Biome> pick(ResourceKey<Biome> vanilla, int x, int z, SamplerHooks sampler) {
 		double noise = sampler.getEndBiomesSampler().noise(x / 64.0, 0, z / 64.0);
 		ResourceKey<Biome> highlands = pick(CHOICES.get(List.of(Biomes.END_HIGHLANDS)), noise);
-		Map<ResourceKey<Biome>, Double> choices = CHOICES.get(vanilla == Biomes.END_HIGHLANDS ? List.of(vanilla) : List.of(vanilla, highlands));
-		return choices == null ? vanilla : pick(choices, vanilla == Biomes.END_HIGHLANDS ? noise : sampler.getEndBiomesSampler().noise(x / 64.0, 1, z / 64.0));
+		if (vanilla == Biomes.END_HIGHLANDS)
+			return highlands;
+		Map<ResourceKey<Biome>, Double> choices = CHOICES.get(List.of(vanilla, highlands));
+		return choices == null ? vanilla : pick(choices, sampler.getEndBiomesSampler().noise(x / 64.0, 1, z / 64.0));
 	}
 
 	private static ResourceKey<Biome> pick(Map<ResourceKey<Biome>, Double> choices, double noise) {
